@@ -1,0 +1,80 @@
+package net.mcreator.infiniteabyss.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.infiniteabyss.init.InfiniteAbyssModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Patch feature for the GLOWING_GREEN_FUNGUS block. It refuses to place anywhere outside the
+ * seventh_layer dimension.
+ */
+public class GlowingGreenFungusFeature extends RandomPatchFeature {
+	public static GlowingGreenFungusFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and registers both entries. The three statics stay null until this runs,
+	 * so placedFeature() must not be read earlier. A second call replaces all three with new
+	 * objects.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GlowingGreenFungusFeature();
+		// FEATURE has to be assigned first because the configured entry wraps it. The patch value
+		// here is 23.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("infinite_abyss:glowing_green_fungus", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(InfiniteAbyssModBlocks.GLOWING_GREEN_FUNGUS.get().m_49966_())), List.of(), 23));
+		// This list has no RarityFilter, so the count of 40 is not thinned by one. Modifiers apply
+		// in list order, so the biome check comes last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("infinite_abyss:glowing_green_fungus", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(40),
+				InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * This is null, not an empty set, so any code reading it must check for null before calling
+	 * contains.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("infinite_abyss:seventh_layer"))
+	);
+
+	public GlowingGreenFungusFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel _level = context.m_159774_();
+		// Returning false skips the parent's patch logic, so nothing is placed. Matching is by
+		// exact dimension key.
+		if (!generate_dimensions.contains(_level.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.infiniteabyss.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.infiniteabyss.init.InfiniteAbyssModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Places green glowing crystal patches in two dimensions, first_layer and fith_layer, and nowhere
+ * else.
+ */
+public class GreenGlowingCrystalFeature extends RandomPatchFeature {
+	public static GreenGlowingCrystalFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature(), which returns null until then. The feature instance has to
+	 * exist before the configured holder, and the configured holder before the placed one.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GreenGlowingCrystalFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("infinite_abyss:green_glowing_crystal", FEATURE,
+				FeatureUtils.m_206480_(f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(InfiniteAbyssModBlocks.GREEN_GLOWING_CRYSTAL.get().m_49966_())),
+						List.of(), 21));
+		// Only 10 counted positions reach the 1-in-32 rarity filter, so a chunk gets about 10 / 32
+		// ≈ 0.31 patches on average. That is a quarter of the rate a count of 40 gives.
+		PLACED_FEATURE = PlacementUtils.m_206509_("infinite_abyss:green_glowing_crystal", CONFIGURED_FEATURE, List
+				.of(CountPlacement.m_191628_(10), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Set.of throws on a duplicate id, so each biome may be listed once.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("infinite_abyss:fith_layer_cave"), new ResourceLocation("infinite_abyss:first_layer_cavern"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("infinite_abyss:first_layer")),
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("infinite_abyss:fith_layer")));
+
+	public GreenGlowingCrystalFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The check reads the dimension of the level behind the context; a miss returns false with
+		// no blocks placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.infiniteabyss.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.infiniteabyss.init.InfiniteAbyssModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Places green mushroom patches only in the fourth_layer dimension.
+ */
+public class GreenMushroomFeature extends RandomPatchFeature {
+	public static GreenMushroomFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature(), which returns null until then. Repeated calls replace all
+	 * three static fields with fresh objects.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GreenMushroomFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("infinite_abyss:green_mushroom", FEATURE,
+				FeatureUtils.m_206480_(f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(InfiniteAbyssModBlocks.GREEN_MUSHROOM.get().m_49966_())),
+						List.of(), 20));
+		// With a count of 40 followed by a 1-in-32 rarity filter, each position is kept
+		// independently, giving about 1.25 patches per chunk on average.
+		PLACED_FEATURE = PlacementUtils.m_206509_("infinite_abyss:green_mushroom", CONFIGURED_FEATURE, List
+				.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Null rather than an empty set, so any reader of this field has to check for null before
+	 * iterating.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("infinite_abyss:fourth_layer")));
+
+	public GreenMushroomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Other dimensions get no patches and a false result.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

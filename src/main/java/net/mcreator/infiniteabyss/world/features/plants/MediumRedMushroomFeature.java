@@ -1,0 +1,76 @@
+package net.mcreator.infiniteabyss.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.infiniteabyss.init.InfiniteAbyssModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Random patch of medium red mushroom blocks, shares its counts and its fourth_layer limit with
+ * the brown variant.
+ */
+public class MediumRedMushroomFeature extends RandomPatchFeature {
+	/**
+	 * Null until feature() is called. Repeated calls overwrite all three with new objects.
+	 */
+	public static MediumRedMushroomFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new MediumRedMushroomFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("infinite_abyss:medium_red_mushroom", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
+						BlockStateProvider.m_191384_(InfiniteAbyssModBlocks.MEDIUM_RED_MUSHROOM.get().m_49966_())), List.of(), 19));
+		// There are 40 tries per chunk, each spread in the chunk, then filtered by biome. Keep
+		// this list order when adding modifiers, since each step works on the positions the
+		// previous one produced.
+		PLACED_FEATURE = PlacementUtils.m_206509_("infinite_abyss:medium_red_mushroom", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Target biome for this patch. The dimension test below does not consult it.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("infinite_abyss:fourth_layer_cavern"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("infinite_abyss:fourth_layer")));
+
+	public MediumRedMushroomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only the fourth_layer key passes, and every other level yields false.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
