@@ -10,6 +10,7 @@ import net.mcreator.infiniteabyss.block.DeepAmethystCrystal2Block;
 import net.mcreator.infiniteabyss.block.DeepAmethystCrystalBlock;
 import net.mcreator.infiniteabyss.block.DeepPrismarineBlock;
 import net.mcreator.infiniteabyss.block.DeepPrismarineRockBlock;
+import net.mcreator.infiniteabyss.block.DeepsilverBlockBlock;
 import net.mcreator.infiniteabyss.block.DeepsilverOreBlock;
 import net.mcreator.infiniteabyss.block.DeepstoneBlock;
 import net.mcreator.infiniteabyss.block.DeepstoneRockBlock;
@@ -23,6 +24,7 @@ import net.mcreator.infiniteabyss.block.FithLayerPortalBlock;
 import net.mcreator.infiniteabyss.block.FourthLayerCobbledDeepstoneBlock;
 import net.mcreator.infiniteabyss.block.FourthLayerDeepslateBlock;
 import net.mcreator.infiniteabyss.block.FourthLayerFloweringDeepstoneBlock;
+import net.mcreator.infiniteabyss.block.FourthLayerMyceliumBlock;
 import net.mcreator.infiniteabyss.block.GlowBulbBlock;
 import net.mcreator.infiniteabyss.block.GlowingGreenCrystalBlockBlock;
 import net.mcreator.infiniteabyss.block.GlowingGreenFungusBlock;
@@ -36,6 +38,7 @@ import net.mcreator.infiniteabyss.block.GreenGlowingCrystalBlock;
 import net.mcreator.infiniteabyss.block.GreenMushroomBlock;
 import net.mcreator.infiniteabyss.block.IceRockBlock;
 import net.mcreator.infiniteabyss.block.IceSpikeBlock;
+import net.mcreator.infiniteabyss.block.IcicleBottomBlock;
 import net.mcreator.infiniteabyss.block.IronCrateBlock;
 import net.mcreator.infiniteabyss.block.LargeBrownMushroomBlock;
 import net.mcreator.infiniteabyss.block.LargeGlowingMushroomBlock;
@@ -50,8 +53,13 @@ import net.mcreator.infiniteabyss.block.Layer7StalagmiteBlock;
 import net.mcreator.infiniteabyss.block.LightBlueCrystalBlock;
 import net.mcreator.infiniteabyss.block.LightBlueCrystalBlockBlock;
 import net.mcreator.infiniteabyss.block.LightBlueDownwardsCrystalBlock;
+import net.mcreator.infiniteabyss.block.MagicalConduitBlock;
 import net.mcreator.infiniteabyss.block.MediumBrownMushroomBlock;
 import net.mcreator.infiniteabyss.block.MediumRedMushroomBlock;
+import net.mcreator.infiniteabyss.block.MushroomyDeepstoneBlock;
+import net.mcreator.infiniteabyss.block.MyceliumVineBlock;
+import net.mcreator.infiniteabyss.block.MyceliumVineBottomBlock;
+import net.mcreator.infiniteabyss.block.OpalBlockBlock;
 import net.mcreator.infiniteabyss.block.OpalOreBlock;
 import net.mcreator.infiniteabyss.block.PinkGlowingCrystalBlock;
 import net.mcreator.infiniteabyss.block.PrismashroomBlock;
@@ -75,9 +83,13 @@ import net.mcreator.infiniteabyss.block.SmallFairyMushroomBlock;
 import net.mcreator.infiniteabyss.block.SmallRedCrystalBlock;
 import net.mcreator.infiniteabyss.block.SporetowerBlock;
 import net.mcreator.infiniteabyss.block.StrangePillarBlock;
+import net.mcreator.infiniteabyss.block.StrangeStemBlock;
+import net.mcreator.infiniteabyss.block.StrangeStemBottomBlock;
+import net.mcreator.infiniteabyss.block.TerriteBlock;
 import net.mcreator.infiniteabyss.block.ThirdLayerDeepstoneBlock;
 import net.mcreator.infiniteabyss.block.ThirdLayerPortalBlock;
 import net.mcreator.infiniteabyss.block.ViceriteOreBlock;
+import net.mcreator.infiniteabyss.block.VioletDiamondBlockBlock;
 import net.mcreator.infiniteabyss.block.VioletDiamondOreBlock;
 import net.mcreator.infiniteabyss.block.YellowGlowingCrystalBlock;
 import net.minecraft.world.level.block.Block;
@@ -210,6 +222,18 @@ public class InfiniteAbyssModBlocks {
 	public static final RegistryObject<Block> SEVENTH_LAYER_COBBLED_DEEPSTONE = REGISTRY.register("seventh_layer_cobbled_deepstone", () -> new SeventhLayerCobbledDeepstoneBlock());
 	public static final RegistryObject<Block> FOURTH_LAYER_FLOWERING_DEEPSTONE = REGISTRY.register("fourth_layer_flowering_deepstone", () -> new FourthLayerFloweringDeepstoneBlock());
 	public static final RegistryObject<Block> SEVENTH_LAYER_MOLTEN_DEEPSTONE = REGISTRY.register("seventh_layer_molten_deepstone", () -> new SeventhLayerMoltenDeepstoneBlock());
+	public static final RegistryObject<Block> MAGICAL_CONDUIT = REGISTRY.register("magical_conduit", () -> new MagicalConduitBlock());
+	public static final RegistryObject<Block> FOURTH_LAYER_MYCELIUM = REGISTRY.register("fourth_layer_mycelium", () -> new FourthLayerMyceliumBlock());
+	public static final RegistryObject<Block> MUSHROOMY_DEEPSTONE = REGISTRY.register("mushroomy_deepstone", () -> new MushroomyDeepstoneBlock());
+	public static final RegistryObject<Block> TERRITE = REGISTRY.register("territe", () -> new TerriteBlock());
+	public static final RegistryObject<Block> OPAL_BLOCK = REGISTRY.register("opal_block", () -> new OpalBlockBlock());
+	public static final RegistryObject<Block> VIOLET_DIAMOND_BLOCK = REGISTRY.register("violet_diamond_block", () -> new VioletDiamondBlockBlock());
+	public static final RegistryObject<Block> DEEPSILVER_BLOCK = REGISTRY.register("deepsilver_block", () -> new DeepsilverBlockBlock());
+	public static final RegistryObject<Block> MYCELIUM_VINE = REGISTRY.register("mycelium_vine", () -> new MyceliumVineBlock());
+	public static final RegistryObject<Block> MYCELIUM_VINE_BOTTOM = REGISTRY.register("mycelium_vine_bottom", () -> new MyceliumVineBottomBlock());
+	public static final RegistryObject<Block> ICICLE_BOTTOM = REGISTRY.register("icicle_bottom", () -> new IcicleBottomBlock());
+	public static final RegistryObject<Block> STRANGE_STEM = REGISTRY.register("strange_stem", () -> new StrangeStemBlock());
+	public static final RegistryObject<Block> STRANGE_STEM_BOTTOM = REGISTRY.register("strange_stem_bottom", () -> new StrangeStemBottomBlock());
 
 	/**
 	 * The handler is limited to the physical client, so a dedicated server never loads this class
@@ -289,6 +313,11 @@ public class InfiniteAbyssModBlocks {
 			LightBlueCrystalBlock.registerRenderLayer();
 			LightBlueDownwardsCrystalBlock.registerRenderLayer();
 			PrismashroomBlock.registerRenderLayer();
+			MyceliumVineBlock.registerRenderLayer();
+			MyceliumVineBottomBlock.registerRenderLayer();
+			IcicleBottomBlock.registerRenderLayer();
+			StrangeStemBlock.registerRenderLayer();
+			StrangeStemBottomBlock.registerRenderLayer();
 		}
 	}
 }

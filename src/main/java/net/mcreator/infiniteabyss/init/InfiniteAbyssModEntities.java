@@ -2,14 +2,17 @@ package net.mcreator.infiniteabyss.init;
 
 import net.mcreator.infiniteabyss.entity.CharyaEntity;
 import net.mcreator.infiniteabyss.entity.CharyaShootEntity;
+import net.mcreator.infiniteabyss.entity.ChomperEntity;
 import net.mcreator.infiniteabyss.entity.CrystalConstructEntity;
 import net.mcreator.infiniteabyss.entity.DeeprockGolemEntity;
 import net.mcreator.infiniteabyss.entity.DisgruntledGlowBulbEntity;
 import net.mcreator.infiniteabyss.entity.EyeballFrogEntity;
+import net.mcreator.infiniteabyss.entity.FireVortexEntity;
 import net.mcreator.infiniteabyss.entity.FrozenWitherEntity;
 import net.mcreator.infiniteabyss.entity.FrozenWitherShootEntity;
 import net.mcreator.infiniteabyss.entity.GiantEyeballFrogEntity;
 import net.mcreator.infiniteabyss.entity.GuardianKnightEntity;
+import net.mcreator.infiniteabyss.entity.HugeMineshaftSpawnEntity;
 import net.mcreator.infiniteabyss.entity.HugePuffballEntity;
 import net.mcreator.infiniteabyss.entity.IceCreeperEntity;
 import net.mcreator.infiniteabyss.entity.IceCubeEntity;
@@ -17,10 +20,15 @@ import net.mcreator.infiniteabyss.entity.L1SHelperEntity;
 import net.mcreator.infiniteabyss.entity.L2SHelperEntity;
 import net.mcreator.infiniteabyss.entity.L6SHelperEntity;
 import net.mcreator.infiniteabyss.entity.L7SHelperEntity;
+import net.mcreator.infiniteabyss.entity.LightningGhostEntity;
 import net.mcreator.infiniteabyss.entity.MineshaftHelperEntity;
 import net.mcreator.infiniteabyss.entity.MushroomSpiderEntity;
 import net.mcreator.infiniteabyss.entity.PuffballEntity;
 import net.mcreator.infiniteabyss.entity.ShadowEyesEntity;
+import net.mcreator.infiniteabyss.entity.SpikedHorrorEntity;
+import net.mcreator.infiniteabyss.entity.SpikedHorrorProjectileEntity;
+import net.mcreator.infiniteabyss.entity.TempestOfFlameEntity;
+import net.mcreator.infiniteabyss.entity.VortexEntity;
 import net.mcreator.infiniteabyss.entity.WindSpiritEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -91,7 +99,7 @@ public class InfiniteAbyssModEntities {
 	 * Projectiles use MISC so they do not count toward the monster spawn cap. Their update
 	 * interval of 1 sends their fast-changing positions to clients every tick.
 	 */
-	public static final RegistryObject<EntityType<CharyaShootEntity>> CHARYA_SHOOT = register(
+	public static final RegistryObject<EntityType<CharyaShootEntity>> CHARYA_SHOOT_PROJECTILE = register(
 			"projectile_charya_shoot",
 			EntityType.Builder.<CharyaShootEntity>m_20704_(CharyaShootEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(CharyaShootEntity::new).setShouldReceiveVelocityUpdates(true)
@@ -109,7 +117,7 @@ public class InfiniteAbyssModEntities {
 			EntityType.Builder.<FrozenWitherEntity>m_20704_(FrozenWitherEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FrozenWitherEntity::new).m_20699_(2f, 4f));
-	public static final RegistryObject<EntityType<FrozenWitherShootEntity>> FROZEN_WITHER_SHOOT = register(
+	public static final RegistryObject<EntityType<FrozenWitherShootEntity>> FROZEN_WITHER_SHOOT_PROJECTILE = register(
 			"projectile_frozen_wither_shoot",
 			EntityType.Builder.<FrozenWitherShootEntity>m_20704_(FrozenWitherShootEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(FrozenWitherShootEntity::new).setShouldReceiveVelocityUpdates(true)
@@ -144,6 +152,40 @@ public class InfiniteAbyssModEntities {
 			EntityType.Builder.<MineshaftHelperEntity>m_20704_(MineshaftHelperEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MineshaftHelperEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<HugeMineshaftSpawnEntity>> HUGE_MINESHAFT_SPAWN = register(
+			"huge_mineshaft_spawn",
+			EntityType.Builder.<HugeMineshaftSpawnEntity>m_20704_(HugeMineshaftSpawnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HugeMineshaftSpawnEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<LightningGhostEntity>> LIGHTNING_GHOST = register("lightning_ghost",
+			EntityType.Builder.<LightningGhostEntity>m_20704_(LightningGhostEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LightningGhostEntity::new).m_20699_(1f, 2f));
+	public static final RegistryObject<EntityType<VortexEntity>> VORTEX = register("vortex",
+			EntityType.Builder.<VortexEntity>m_20704_(VortexEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VortexEntity::new).m_20699_(3f, 5f));
+	public static final RegistryObject<EntityType<TempestOfFlameEntity>> TEMPEST_OF_FLAME = register("tempest_of_flame",
+			EntityType.Builder.<TempestOfFlameEntity>m_20704_(TempestOfFlameEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TempestOfFlameEntity::new).m_20719_().m_20699_(8f, 12f));
+	public static final RegistryObject<EntityType<FireVortexEntity>> FIRE_VORTEX = register("fire_vortex",
+			EntityType.Builder.<FireVortexEntity>m_20704_(FireVortexEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FireVortexEntity::new).m_20719_().m_20699_(3f, 5f));
+	public static final RegistryObject<EntityType<ChomperEntity>> CHOMPER = register("chomper",
+			EntityType.Builder.<ChomperEntity>m_20704_(ChomperEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChomperEntity::new).m_20699_(1.2f, 1f));
+	public static final RegistryObject<EntityType<SpikedHorrorEntity>> SPIKED_HORROR = register("spiked_horror",
+			EntityType.Builder.<SpikedHorrorEntity>m_20704_(SpikedHorrorEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SpikedHorrorEntity::new).m_20699_(2f, 2f));
+	public static final RegistryObject<EntityType<SpikedHorrorProjectileEntity>> SPIKED_HORROR_PROJECTILE = register(
+			"projectile_spiked_horror",
+			EntityType.Builder.<SpikedHorrorProjectileEntity>m_20704_(SpikedHorrorProjectileEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(SpikedHorrorProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * Wraps the builder in a supplier so the type is finished only during entity registration. It
@@ -181,6 +223,13 @@ public class InfiniteAbyssModEntities {
 			EyeballFrogEntity.init();
 			GiantEyeballFrogEntity.init();
 			MineshaftHelperEntity.init();
+			HugeMineshaftSpawnEntity.init();
+			LightningGhostEntity.init();
+			VortexEntity.init();
+			TempestOfFlameEntity.init();
+			FireVortexEntity.init();
+			ChomperEntity.init();
+			SpikedHorrorEntity.init();
 		});
 	}
 
@@ -212,5 +261,12 @@ public class InfiniteAbyssModEntities {
 		event.put(EYEBALL_FROG.get(), EyeballFrogEntity.createAttributes().m_22265_());
 		event.put(GIANT_EYEBALL_FROG.get(), GiantEyeballFrogEntity.createAttributes().m_22265_());
 		event.put(MINESHAFT_HELPER.get(), MineshaftHelperEntity.createAttributes().m_22265_());
+		event.put(HUGE_MINESHAFT_SPAWN.get(), HugeMineshaftSpawnEntity.createAttributes().m_22265_());
+		event.put(LIGHTNING_GHOST.get(), LightningGhostEntity.createAttributes().m_22265_());
+		event.put(VORTEX.get(), VortexEntity.createAttributes().m_22265_());
+		event.put(TEMPEST_OF_FLAME.get(), TempestOfFlameEntity.createAttributes().m_22265_());
+		event.put(FIRE_VORTEX.get(), FireVortexEntity.createAttributes().m_22265_());
+		event.put(CHOMPER.get(), ChomperEntity.createAttributes().m_22265_());
+		event.put(SPIKED_HORROR.get(), SpikedHorrorEntity.createAttributes().m_22265_());
 	}
 }

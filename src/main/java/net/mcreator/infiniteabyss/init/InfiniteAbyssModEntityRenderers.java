@@ -20,6 +20,7 @@ import net.mcreator.infiniteabyss.client.renderer.L2SHelperRenderer;
 import net.mcreator.infiniteabyss.client.renderer.L6SHelperRenderer;
 import net.mcreator.infiniteabyss.client.renderer.L7SHelperRenderer;
 import net.mcreator.infiniteabyss.client.renderer.LightningGhostRenderer;
+import net.mcreator.infiniteabyss.client.renderer.MineshaftHelperRenderer;
 import net.mcreator.infiniteabyss.client.renderer.MushroomSpiderRenderer;
 import net.mcreator.infiniteabyss.client.renderer.PuffballRenderer;
 import net.mcreator.infiniteabyss.client.renderer.ShadowEyesRenderer;
@@ -66,6 +67,7 @@ public class InfiniteAbyssModEntityRenderers {
 		event.registerEntityRenderer(InfiniteAbyssModEntities.L_6_S_HELPER.get(), L6SHelperRenderer::new);
 		event.registerEntityRenderer(InfiniteAbyssModEntities.EYEBALL_FROG.get(), EyeballFrogRenderer::new);
 		event.registerEntityRenderer(InfiniteAbyssModEntities.GIANT_EYEBALL_FROG.get(), GiantEyeballFrogRenderer::new);
+		event.registerEntityRenderer(InfiniteAbyssModEntities.MINESHAFT_HELPER.get(), MineshaftHelperRenderer::new);
 		event.registerEntityRenderer(InfiniteAbyssModEntities.HUGE_MINESHAFT_SPAWN.get(), HugeMineshaftSpawnRenderer::new);
 		event.registerEntityRenderer(InfiniteAbyssModEntities.LIGHTNING_GHOST.get(), LightningGhostRenderer::new);
 		event.registerEntityRenderer(InfiniteAbyssModEntities.VORTEX.get(), VortexRenderer::new);

@@ -1,9 +1,12 @@
 package net.mcreator.infiniteabyss.init;
 
+import net.mcreator.infiniteabyss.item.AnciantPrismetalItem;
+import net.mcreator.infiniteabyss.item.AnciantShadowgemItem;
 import net.mcreator.infiniteabyss.item.AstariumCrystalItem;
 import net.mcreator.infiniteabyss.item.AstariumItem;
 import net.mcreator.infiniteabyss.item.CharyaShootItem;
 import net.mcreator.infiniteabyss.item.CookedEyeballFrogMeatItem;
+import net.mcreator.infiniteabyss.item.CookedPuffballItem;
 import net.mcreator.infiniteabyss.item.CrystalHeartItem;
 import net.mcreator.infiniteabyss.item.CursedOpalArmorItem;
 import net.mcreator.infiniteabyss.item.CursedOpalAxeItem;
@@ -19,6 +22,7 @@ import net.mcreator.infiniteabyss.item.DeeprockGolemSpiritStoneItem;
 import net.mcreator.infiniteabyss.item.DeepsilverPlateItem;
 import net.mcreator.infiniteabyss.item.DrillBaseItem;
 import net.mcreator.infiniteabyss.item.DrillPartItem;
+import net.mcreator.infiniteabyss.item.EctoplasmItem;
 import net.mcreator.infiniteabyss.item.EnchantedPuffballHeartItem;
 import net.mcreator.infiniteabyss.item.ExplorationTalismanItem;
 import net.mcreator.infiniteabyss.item.EyeballFrogMeatItem;
@@ -47,6 +51,7 @@ import net.mcreator.infiniteabyss.item.SummoningBellItem;
 import net.mcreator.infiniteabyss.item.TentacleItem;
 import net.mcreator.infiniteabyss.item.ThirdLayerItem;
 import net.mcreator.infiniteabyss.item.ViceriteCrystalItem;
+import net.mcreator.infiniteabyss.item.VioletDiamondAxeItem;
 import net.mcreator.infiniteabyss.item.VioletDiamondDrillItem;
 import net.mcreator.infiniteabyss.item.VioletDiamondItem;
 import net.mcreator.infiniteabyss.item.VioletDiamondPickaxeItem;
@@ -127,10 +132,10 @@ public class InfiniteAbyssModItems {
 	/**
 	 * ForgeSpawnEggItem is handed the entity's RegistryObject, not its value, because entity types
 	 * are registered after items and calling get() here would fail. The two ints are the egg's
-	 * background and highlight colours. The registry name ends in "_spawn_egg", but the field name
-	 * does not, so look up assets by the string.
+	 * background and highlight colours. The field name ends in "_SPAWN_EGG" like the registry name,
+	 * except MINESHAFT_HELPER, whose field drops the suffix.
 	 */
-	public static final RegistryObject<Item> MUSHROOM_SPIDER = REGISTRY.register("mushroom_spider_spawn_egg",
+	public static final RegistryObject<Item> MUSHROOM_SPIDER_SPAWN_EGG = REGISTRY.register("mushroom_spider_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.MUSHROOM_SPIDER, -10092544, -13108, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> OPAL = REGISTRY.register("opal", () -> new OpalItem());
 	public static final RegistryObject<Item> OPAL_ORE = block(InfiniteAbyssModBlocks.OPAL_ORE, CreativeModeTab.f_40749_);
@@ -144,20 +149,20 @@ public class InfiniteAbyssModItems {
 	 * GLOW_BULB is the only entry registered through doubleBlock().
 	 */
 	public static final RegistryObject<Item> GLOW_BULB = doubleBlock(InfiniteAbyssModBlocks.GLOW_BULB, CreativeModeTab.f_40750_);
-	public static final RegistryObject<Item> DISGRUNTLED_GLOW_BULB = REGISTRY.register("disgruntled_glow_bulb_spawn_egg",
+	public static final RegistryObject<Item> DISGRUNTLED_GLOW_BULB_SPAWN_EGG = REGISTRY.register("disgruntled_glow_bulb_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.DISGRUNTLED_GLOW_BULB, -10092544, -26317, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> DEEPROCK_GOLEM = REGISTRY.register("deeprock_golem_spawn_egg",
+	public static final RegistryObject<Item> DEEPROCK_GOLEM_SPAWN_EGG = REGISTRY.register("deeprock_golem_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.DEEPROCK_GOLEM, -13434880, -3407872, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> ICE_CREEPER = REGISTRY.register("ice_creeper_spawn_egg",
+	public static final RegistryObject<Item> ICE_CREEPER_SPAWN_EGG = REGISTRY.register("ice_creeper_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.ICE_CREEPER, -16737844, -6697729, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> DEEPROCK_GOLEM_SPIRIT_STONE = REGISTRY.register("deeprock_golem_spirit_stone", () -> new DeeprockGolemSpiritStoneItem());
 	public static final RegistryObject<Item> CURSED_OPAL = REGISTRY.register("cursed_opal", () -> new CursedOpalItem());
 	public static final RegistryObject<Item> CURSED_OPAL_ORE = block(InfiniteAbyssModBlocks.CURSED_OPAL_ORE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> CURSED_OPAL_SWORD = REGISTRY.register("cursed_opal_sword", () -> new CursedOpalSwordItem());
 	public static final RegistryObject<Item> GLOWING_RED_CRYSTAL = block(InfiniteAbyssModBlocks.GLOWING_RED_CRYSTAL, CreativeModeTab.f_40749_);
-	public static final RegistryObject<Item> ICE_CUBE = REGISTRY.register("ice_cube_spawn_egg",
+	public static final RegistryObject<Item> ICE_CUBE_SPAWN_EGG = REGISTRY.register("ice_cube_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.ICE_CUBE, -16750951, -13382401, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> PUFFBALL = REGISTRY.register("puffball_spawn_egg",
+	public static final RegistryObject<Item> PUFFBALL_SPAWN_EGG = REGISTRY.register("puffball_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.PUFFBALL, -3355444, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
 	 * Each armor piece is a separate item with its own registry name, built from the matching
@@ -170,7 +175,7 @@ public class InfiniteAbyssModItems {
 	public static final RegistryObject<Item> RAINBOW_CRYSTAL = block(InfiniteAbyssModBlocks.RAINBOW_CRYSTAL, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> FOURTH_LAYER_DEEPSLATE = block(InfiniteAbyssModBlocks.FOURTH_LAYER_DEEPSLATE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> CURSED_OPAL_BLOCK = block(InfiniteAbyssModBlocks.CURSED_OPAL_BLOCK, CreativeModeTab.f_40749_);
-	public static final RegistryObject<Item> HUGE_PUFFBALL = REGISTRY.register("huge_puffball_spawn_egg",
+	public static final RegistryObject<Item> HUGE_PUFFBALL_SPAWN_EGG = REGISTRY.register("huge_puffball_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.HUGE_PUFFBALL, -3355444, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> SHIELD_BREAKER = REGISTRY.register("shield_breaker", () -> new ShieldBreakerItem());
 	public static final RegistryObject<Item> PUFFBALL_HEART = REGISTRY.register("puffball_heart", () -> new PuffballHeartItem());
@@ -184,13 +189,13 @@ public class InfiniteAbyssModItems {
 	public static final RegistryObject<Item> GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("guardian_armor_chestplate", () -> new GuardianArmorItem.Chestplate());
 	public static final RegistryObject<Item> GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("guardian_armor_leggings", () -> new GuardianArmorItem.Leggings());
 	public static final RegistryObject<Item> GUARDIAN_ARMOR_BOOTS = REGISTRY.register("guardian_armor_boots", () -> new GuardianArmorItem.Boots());
-	public static final RegistryObject<Item> GUARDIAN_KNIGHT = REGISTRY.register("guardian_knight_spawn_egg",
+	public static final RegistryObject<Item> GUARDIAN_KNIGHT_SPAWN_EGG = REGISTRY.register("guardian_knight_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.GUARDIAN_KNIGHT, -16751002, -39373, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> VIOLET_DIAMOND_PICKAXE = REGISTRY.register("violet_diamond_pickaxe", () -> new VioletDiamondPickaxeItem());
-	public static final RegistryObject<Item> CHARYA = REGISTRY.register("charya_spawn_egg",
+	public static final RegistryObject<Item> CHARYA_SPAWN_EGG = REGISTRY.register("charya_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.CHARYA, -39169, -16724737, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> SUMMONING_BELL = REGISTRY.register("summoning_bell", () -> new SummoningBellItem());
-	public static final RegistryObject<Item> SHADOW_EYES = REGISTRY.register("shadow_eyes_spawn_egg",
+	public static final RegistryObject<Item> SHADOW_EYES_SPAWN_EGG = REGISTRY.register("shadow_eyes_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.SHADOW_EYES, -16777216, -39373, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> TENTACLE = REGISTRY.register("tentacle", () -> new TentacleItem());
 	public static final RegistryObject<Item> SAPPHIRE_BOX = block(InfiniteAbyssModBlocks.SAPPHIRE_BOX, CreativeModeTab.f_40749_);
@@ -202,12 +207,12 @@ public class InfiniteAbyssModItems {
 	public static final RegistryObject<Item> DEEPSILVER_PLATE = REGISTRY.register("deepsilver_plate", () -> new DeepsilverPlateItem());
 	public static final RegistryObject<Item> MECHANICAL_HEART = REGISTRY.register("mechanical_heart", () -> new MechanicalHeartItem());
 	public static final RegistryObject<Item> CRYSTAL_HEART = REGISTRY.register("crystal_heart", () -> new CrystalHeartItem());
-	public static final RegistryObject<Item> CRYSTAL_CONSTRUCT = REGISTRY.register("crystal_construct_spawn_egg",
+	public static final RegistryObject<Item> CRYSTAL_CONSTRUCT_SPAWN_EGG = REGISTRY.register("crystal_construct_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.CRYSTAL_CONSTRUCT, -3407668, -16711936, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> WIND_SPIRIT = REGISTRY.register("wind_spirit_spawn_egg",
+	public static final RegistryObject<Item> WIND_SPIRIT_SPAWN_EGG = REGISTRY.register("wind_spirit_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.WIND_SPIRIT, -6684673, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> WITHER_ARTEFACT = REGISTRY.register("wither_artefact", () -> new WitherArtefactItem());
-	public static final RegistryObject<Item> FROZEN_WITHER = REGISTRY.register("frozen_wither_spawn_egg",
+	public static final RegistryObject<Item> FROZEN_WITHER_SPAWN_EGG = REGISTRY.register("frozen_wither_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.FROZEN_WITHER, -16750900, -10053121, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> DEAD_CRYSTAL_HEART = REGISTRY.register("dead_crystal_heart", () -> new DeadCrystalHeartItem());
 	public static final RegistryObject<Item> VIOLET_DIAMOND_SWORD = REGISTRY.register("violet_diamond_sword", () -> new VioletDiamondSwordItem());
@@ -223,20 +228,20 @@ public class InfiniteAbyssModItems {
 	 * The helper spawn eggs all share one colour pair, so in game only their names tell them
 	 * apart.
 	 */
-	public static final RegistryObject<Item> L_7_S_HELPER = REGISTRY.register("l_7_s_helper_spawn_egg",
+	public static final RegistryObject<Item> L_7_S_HELPER_SPAWN_EGG = REGISTRY.register("l_7_s_helper_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.L_7_S_HELPER, -16777216, -65281, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> LAYER_1_STALAGMITE = block(InfiniteAbyssModBlocks.LAYER_1_STALAGMITE, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> LAYER_2_STALAGMITE = block(InfiniteAbyssModBlocks.LAYER_2_STALAGMITE, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> LAYER_1_STALACTITE = block(InfiniteAbyssModBlocks.LAYER_1_STALACTITE, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> LAYER_2_STALACTITE = block(InfiniteAbyssModBlocks.LAYER_2_STALACTITE, CreativeModeTab.f_40750_);
-	public static final RegistryObject<Item> L_1_S_HELPER = REGISTRY.register("l_1_s_helper_spawn_egg",
+	public static final RegistryObject<Item> L_1_S_HELPER_SPAWN_EGG = REGISTRY.register("l_1_s_helper_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.L_1_S_HELPER, -16777216, -65281, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> L_2_S_HELPER = REGISTRY.register("l_2_s_helper_spawn_egg",
+	public static final RegistryObject<Item> L_2_S_HELPER_SPAWN_EGG = REGISTRY.register("l_2_s_helper_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.L_2_S_HELPER, -16777216, -65281, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> LIGHT_BLUE_CRYSTAL = block(InfiniteAbyssModBlocks.LIGHT_BLUE_CRYSTAL, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> LIGHT_BLUE_CRYSTAL_BLOCK = block(InfiniteAbyssModBlocks.LIGHT_BLUE_CRYSTAL_BLOCK, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> LIGHT_BLUE_DOWNWARDS_CRYSTAL = block(InfiniteAbyssModBlocks.LIGHT_BLUE_DOWNWARDS_CRYSTAL, CreativeModeTab.f_40749_);
-	public static final RegistryObject<Item> L_6_S_HELPER = REGISTRY.register("l_6_s_helper_spawn_egg",
+	public static final RegistryObject<Item> L_6_S_HELPER_SPAWN_EGG = REGISTRY.register("l_6_s_helper_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.L_6_S_HELPER, -16777216, -65281, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> ROUGH_RED_CRYSTAL = REGISTRY.register("rough_red_crystal", () -> new RoughRedCrystalItem());
 	public static final RegistryObject<Item> CUT_RED_CRYSTAL = REGISTRY.register("cut_red_crystal", () -> new CutRedCrystalItem());
@@ -252,11 +257,12 @@ public class InfiniteAbyssModItems {
 	public static final RegistryObject<Item> FLAWLESS_CHARIUM = REGISTRY.register("flawless_charium", () -> new FlawlessChariumItem());
 	public static final RegistryObject<Item> PERFECT_CHARIUM = REGISTRY.register("perfect_charium", () -> new PerfectChariumItem());
 	public static final RegistryObject<Item> PRISMASHROOM = block(InfiniteAbyssModBlocks.PRISMASHROOM, CreativeModeTab.f_40750_);
-	public static final RegistryObject<Item> EYEBALL_FROG = REGISTRY.register("eyeball_frog_spawn_egg",
+	public static final RegistryObject<Item> EYEBALL_FROG_SPAWN_EGG = REGISTRY.register("eyeball_frog_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.EYEBALL_FROG, -13408768, -10066432, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> EYEBALL_FROG_MEAT = REGISTRY.register("eyeball_frog_meat", () -> new EyeballFrogMeatItem());
 	public static final RegistryObject<Item> COOKED_EYEBALL_FROG_MEAT = REGISTRY.register("cooked_eyeball_frog_meat", () -> new CookedEyeballFrogMeatItem());
-	public static final RegistryObject<Item> GIANT_EYEBALL_FROG = REGISTRY.register("giant_eyeball_frog_spawn_egg",
+	public static final RegistryObject<Item> COOKED_PUFFBALL = REGISTRY.register("cooked_puffball", () -> new CookedPuffballItem());
+	public static final RegistryObject<Item> GIANT_EYEBALL_FROG_SPAWN_EGG = REGISTRY.register("giant_eyeball_frog_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.GIANT_EYEBALL_FROG, -10066432, -13421824, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> DRILL_BASE = REGISTRY.register("drill_base", () -> new DrillBaseItem());
 	public static final RegistryObject<Item> VIOLET_DIAMOND_DRILL = REGISTRY.register("violet_diamond_drill", () -> new VioletDiamondDrillItem());
@@ -266,6 +272,8 @@ public class InfiniteAbyssModItems {
 	public static final RegistryObject<Item> ASTARIUM_CHESTPLATE = REGISTRY.register("astarium_chestplate", () -> new AstariumItem.Chestplate());
 	public static final RegistryObject<Item> ASTARIUM_LEGGINGS = REGISTRY.register("astarium_leggings", () -> new AstariumItem.Leggings());
 	public static final RegistryObject<Item> ASTARIUM_BOOTS = REGISTRY.register("astarium_boots", () -> new AstariumItem.Boots());
+	public static final RegistryObject<Item> ANCIANT_SHADOWGEM_HELMET = REGISTRY.register("anciant_shadowgem_helmet", () -> new AnciantShadowgemItem.Helmet());
+	public static final RegistryObject<Item> ANCIANT_PRISMETAL_HELMET = REGISTRY.register("anciant_prismetal_helmet", () -> new AnciantPrismetalItem.Helmet());
 	public static final RegistryObject<Item> ASTARIUM_ORE = block(InfiniteAbyssModBlocks.ASTARIUM_ORE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> VICERITE_ORE = block(InfiniteAbyssModBlocks.VICERITE_ORE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> VICERITE_CRYSTAL = REGISTRY.register("vicerite_crystal", () -> new ViceriteCrystalItem());
@@ -273,16 +281,44 @@ public class InfiniteAbyssModItems {
 	public static final RegistryObject<Item> GOLDEN_CRATE = block(InfiniteAbyssModBlocks.GOLDEN_CRATE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> FUEL_BARREL = REGISTRY.register("fuel_barrel", () -> new FuelBarrelItem());
 	public static final RegistryObject<Item> WARMTH_TALISMAN = REGISTRY.register("warmth_talisman", () -> new WarmthTalismanItem());
+	public static final RegistryObject<Item> ECTOPLASM = REGISTRY.register("ectoplasm", () -> new EctoplasmItem());
 	public static final RegistryObject<Item> IRON_CRATE = block(InfiniteAbyssModBlocks.IRON_CRATE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> CURSED_OPAL_SHOVEL = REGISTRY.register("cursed_opal_shovel", () -> new CursedOpalShovelItem());
 	public static final RegistryObject<Item> CURSED_OPAL_AXE = REGISTRY.register("cursed_opal_axe", () -> new CursedOpalAxeItem());
+	public static final RegistryObject<Item> VIOLET_DIAMOND_AXE = REGISTRY.register("violet_diamond_axe", () -> new VioletDiamondAxeItem());
 	public static final RegistryObject<Item> RED_COBBLED_DEEPSTONE = block(InfiniteAbyssModBlocks.RED_COBBLED_DEEPSTONE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> FOURTH_LAYER_COBBLED_DEEPSTONE = block(InfiniteAbyssModBlocks.FOURTH_LAYER_COBBLED_DEEPSTONE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> SEVENTH_LAYER_COBBLED_DEEPSTONE = block(InfiniteAbyssModBlocks.SEVENTH_LAYER_COBBLED_DEEPSTONE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> FOURTH_LAYER_FLOWERING_DEEPSTONE = block(InfiniteAbyssModBlocks.FOURTH_LAYER_FLOWERING_DEEPSTONE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> SEVENTH_LAYER_MOLTEN_DEEPSTONE = block(InfiniteAbyssModBlocks.SEVENTH_LAYER_MOLTEN_DEEPSTONE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MAGICAL_CONDUIT = block(InfiniteAbyssModBlocks.MAGICAL_CONDUIT, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> FOURTH_LAYER_MYCELIUM = block(InfiniteAbyssModBlocks.FOURTH_LAYER_MYCELIUM, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MUSHROOMY_DEEPSTONE = block(InfiniteAbyssModBlocks.MUSHROOMY_DEEPSTONE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> TERRITE = block(InfiniteAbyssModBlocks.TERRITE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> OPAL_BLOCK = block(InfiniteAbyssModBlocks.OPAL_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> VIOLET_DIAMOND_BLOCK = block(InfiniteAbyssModBlocks.VIOLET_DIAMOND_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> DEEPSILVER_BLOCK = block(InfiniteAbyssModBlocks.DEEPSILVER_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MYCELIUM_VINE = block(InfiniteAbyssModBlocks.MYCELIUM_VINE, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> MYCELIUM_VINE_BOTTOM = block(InfiniteAbyssModBlocks.MYCELIUM_VINE_BOTTOM, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> ICICLE_BOTTOM = block(InfiniteAbyssModBlocks.ICICLE_BOTTOM, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> STRANGE_STEM = block(InfiniteAbyssModBlocks.STRANGE_STEM, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> STRANGE_STEM_BOTTOM = block(InfiniteAbyssModBlocks.STRANGE_STEM_BOTTOM, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> MINESHAFT_HELPER = REGISTRY.register("mineshaft_helper_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.MINESHAFT_HELPER, -16777216, -65281, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> HUGE_MINESHAFT_SPAWN_SPAWN_EGG = REGISTRY.register("huge_mineshaft_spawn_spawn_egg",
+			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.HUGE_MINESHAFT_SPAWN, -16777216, -65281, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> LIGHTNING_GHOST_SPAWN_EGG = REGISTRY.register("lightning_ghost_spawn_egg",
+			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.LIGHTNING_GHOST, -16737793, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> VORTEX_SPAWN_EGG = REGISTRY.register("vortex_spawn_egg",
+			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.VORTEX, -10066330, -3355444, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> TEMPEST_OF_FLAME_SPAWN_EGG = REGISTRY.register("tempest_of_flame_spawn_egg",
+			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.TEMPEST_OF_FLAME, -6750208, -26368, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> FIRE_VORTEX_SPAWN_EGG = REGISTRY.register("fire_vortex_spawn_egg",
+			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.FIRE_VORTEX, -39424, -256, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> CHOMPER_SPAWN_EGG = REGISTRY.register("chomper_spawn_egg",
+			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.CHOMPER, -16751002, -13108, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> SPIKED_HORROR_SPAWN_EGG = REGISTRY.register("spiked_horror_spawn_egg",
+			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.SPIKED_HORROR, -13421773, -6750157, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
 	/**
 	 * Registers the BlockItem for one block from InfiniteAbyssModBlocks. The block must be

@@ -3,6 +3,7 @@ package net.mcreator.infiniteabyss.init;
 import net.mcreator.infiniteabyss.client.model.ModelActuallyWorkNow;
 import net.mcreator.infiniteabyss.client.model.ModelAwakened_Construct;
 import net.mcreator.infiniteabyss.client.model.ModelCharya;
+import net.mcreator.infiniteabyss.client.model.ModelCrystal_Construct;
 import net.mcreator.infiniteabyss.client.model.ModelIceWither;
 import net.mcreator.infiniteabyss.client.model.ModelIcy_Wind;
 import net.mcreator.infiniteabyss.client.model.ModelShadowEyes;
@@ -51,6 +52,7 @@ public class InfiniteAbyssModModels {
 		event.registerLayerDefinition(Modelfish.LAYER_LOCATION, Modelfish::createBodyLayer);
 		event.registerLayerDefinition(Modelhuge_ghost.LAYER_LOCATION, Modelhuge_ghost::createBodyLayer);
 		event.registerLayerDefinition(ModelAwakened_Construct.LAYER_LOCATION, ModelAwakened_Construct::createBodyLayer);
+		event.registerLayerDefinition(ModelCrystal_Construct.LAYER_LOCATION, ModelCrystal_Construct::createBodyLayer);
 		event.registerLayerDefinition(Modelgiant_eyeball_frog.LAYER_LOCATION, Modelgiant_eyeball_frog::createBodyLayer);
 		event.registerLayerDefinition(Modelpuffball_huge.LAYER_LOCATION, Modelpuffball_huge::createBodyLayer);
 		event.registerLayerDefinition(Modelmassive_vortex2.LAYER_LOCATION, Modelmassive_vortex2::createBodyLayer);

@@ -168,7 +168,7 @@ public class InfiniteAbyssModTabs {
 			tabData.m_246326_(InfiniteAbyssModItems.FIRST_LAYER.get());
 			tabData.m_246326_(InfiniteAbyssModItems.SECOND_LAYER.get());
 			tabData.m_246326_(InfiniteAbyssModItems.FOURTH_LAYER.get());
-			tabData.m_246326_(InfiniteAbyssModItems.FIFTH_LAYER.get());
+			tabData.m_246326_(InfiniteAbyssModItems.FITH_LAYER.get());
 			tabData.m_246326_(InfiniteAbyssModItems.SIXTH_LAYER.get());
 			tabData.m_246326_(InfiniteAbyssModItems.SEVENTH_LAYER.get());
 			tabData.m_246326_(InfiniteAbyssModItems.SHIELD_BREAKER.get());

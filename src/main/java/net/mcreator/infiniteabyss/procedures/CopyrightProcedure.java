@@ -2,6 +2,8 @@ package net.mcreator.infiniteabyss.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.infiniteabyss.configuration.CommonConfigsConfiguration;
+import net.mcreator.infiniteabyss.configuration.InfiniteAbyssConfigConfiguration;
 import net.mcreator.infiniteabyss.network.InfiniteAbyssModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -44,9 +46,10 @@ public class CopyrightProcedure {
 		// Runs only once per player: the Copyright flag is set right after the notice is shown
 		if (!(entity.getCapability(InfiniteAbyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new InfiniteAbyssModVariables.PlayerVariables())).Copyright) {
-			// The notice is sent only on a ServerLevel. The flag below is set regardless, so on
-			// any other world the notice is skipped for good.
-			if (world instanceof ServerLevel _level)
+			// The notice is sent only on a ServerLevel and while both settings allow it. The flag
+			// below is set regardless, so on any other world the notice is skipped for good.
+			if (world instanceof ServerLevel _level && CommonConfigsConfiguration.FIRST_LOAD_MESSAGE.get()
+					&& InfiniteAbyssConfigConfiguration.SHOW_COPYRIGHT_NOTIFICATION.get())
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"tellraw @p {\"text\":\"Make sure you downloaded this mod from Planetminecraft, Curseforge, Modrinth or Mcreator, as other sites such as 9minecraft distribute stolen, outdated or harmful versions. More info at: https://stopmodreposts.org\",\"color\":\"white\"}");

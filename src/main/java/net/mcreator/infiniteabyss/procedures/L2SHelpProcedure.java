@@ -62,7 +62,7 @@ public class L2SHelpProcedure {
 				StructureTemplate template = (_serverworld.m_8875_().m_74341_(new ResourceLocation("infinite_abyss", "biglayer2stalactite")));
 				if (template != null) {
 					template.m_74536_(_serverworld, new BlockPos(x, y - 5, z), new BlockPos(x, y - 5, z),
-							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
+							new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
 		}

@@ -82,7 +82,7 @@ public class EnhancingScreen extends AbstractContainerScreen<EnhancingMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// All labels share one packed colour value; change them together.
-		this.f_96547_.m_92883_(poseStack, "Enchancing Table", 6, 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Enhancing Table", 6, 7, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Item to", 6, 25, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Item to use", 6, 52, -12829636);
 		this.f_96547_.m_92883_(poseStack, "to enhance", 6, 61, -12829636);

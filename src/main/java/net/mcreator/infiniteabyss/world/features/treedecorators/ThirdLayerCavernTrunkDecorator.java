@@ -14,6 +14,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ThirdLayerCavernTrunkDecorator extends TrunkVineDecorator {
+	public static final ThirdLayerCavernTrunkDecorator INSTANCE = new ThirdLayerCavernTrunkDecorator();
 	/**
 	 * The decorator has no settings, so every decoded instance is the same.
 	 */

@@ -1,0 +1,25 @@
+package net.mcreator.infiniteabyss.item;
+
+import net.mcreator.infiniteabyss.procedures.CrystalHeartRightClickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class CrystalHeartItem extends Item {
+	public CrystalHeartItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
+	}
+
+	/**
+	 * Summons the crystal construct on the clicked block. The procedure checks the room and the biome
+	 * (first_layer_cavern) and uses up the heart.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		CrystalHeartRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+				context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.infiniteabyss.item;
+
+import net.mcreator.infiniteabyss.init.InfiniteAbyssModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class VioletDiamondSwordItem extends SwordItem {
+	public VioletDiamondSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 2500;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 10f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 18;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(InfiniteAbyssModItems.VIOLET_DIAMOND.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

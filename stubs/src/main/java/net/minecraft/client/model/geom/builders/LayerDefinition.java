@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's LayerDefinition: a mesh with its texture size, ready to bake into a ModelPart.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int textureWidth, textureHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		this.mesh = mesh;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	/** create */
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+
+	/** bakeRoot: a fresh part tree on every call */
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().bake();
+	}
+
+	public int textureWidth() {
+		return textureWidth;
+	}
+
+	public int textureHeight() {
+		return textureHeight;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's EntityRenderDispatcher: holds the renderer of each entity type.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityRenderDispatcher {
+	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
+
+	/** getRenderer: null for a type with no renderer */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
+	}
+
+	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
+		return renderers;
+	}
+
+	/** Builds every renderer from its provider, each with a context that bakes from the given models. */
+	public void createRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers, EntityModelSet models) {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this, models);
+		Map<EntityType<?>, EntityRenderer<?>> built = new LinkedHashMap<>();
+		providers.forEach((type, provider) -> {
+			try {
+				built.put(type, provider.m_174009_(context));
+			} catch (RuntimeException e) {
+				throw new IllegalStateException("Failed to create the renderer of " + ForgeRegistries.ENTITIES.getKey(type), e);
+			}
+		});
+		renderers = Collections.unmodifiableMap(built);
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's BlockItem: the item of a block; used on a block it places its block on the clicked face.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		Block.ITEM_BY_BLOCK.put(block, this);
+	}
+
+	/** getBlock */
+	public Block m_40614_() {
+		return block;
+	}
+
+	/** Places the block where the clicked face points, if that spot is air and the block can stay there. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		BlockState state = block.m_49966_();
+		if (!level.m_46859_(pos) || !state.m_60710_(level, pos) || !m_7429_(level, pos, state))
+			return InteractionResult.FAIL;
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.SUCCESS;
+	}
+
+	/** placeBlock */
+	protected boolean m_7429_(Level level, BlockPos pos, BlockState state) {
+		return level.m_7731_(pos, state, 11);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BlockPredicateFilter: keeps a position where the block predicate holds.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
+public class BlockPredicateFilter extends PlacementModifier {
+	private final BlockPredicate predicate;
+
+	public BlockPredicateFilter(BlockPredicate predicate) {
+		this.predicate = predicate;
+	}
+
+	@Override
+	public Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos) {
+		return predicate.test(context.level(), pos) ? Stream.of(pos) : Stream.empty();
+	}
+}

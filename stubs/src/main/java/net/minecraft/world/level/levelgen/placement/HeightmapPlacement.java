@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's HeightmapPlacement: moves a position to the height of a heightmap there; none at the floor of the level.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapPlacement extends PlacementModifier {
+	private final Heightmap.Types heightmap;
+
+	public HeightmapPlacement(Heightmap.Types heightmap) {
+		this.heightmap = heightmap;
+	}
+
+	@Override
+	public Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos) {
+		int y = context.level().m_6924_(heightmap, pos.m_123341_(), pos.m_123343_());
+		return y > context.level().m_141937_() ? Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_())) : Stream.empty();
+	}
+}

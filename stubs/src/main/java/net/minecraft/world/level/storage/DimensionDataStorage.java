@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's DimensionDataStorage: saved data by name, loaded from what was saved or made new.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, CompoundTag> saved = new HashMap<>();
+
+	/** computeIfAbsent */
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get());
+	}
+
+	/** save: writes the dirty data and forgets the loaded objects, so the next read loads what was written */
+	public void m_78151_() {
+		cache.forEach((name, data) -> saved.put(name, data.m_7176_(new CompoundTag())));
+		cache.clear();
+	}
+}
