@@ -18,7 +18,7 @@ public class Language {
 		if (instance == null) {
 			instance = new Language();
 			for (Map.Entry<String, JsonElement> file : StandInResources.readJsonFiles("assets", "lang").entrySet())
-				if (file.getKey().endsWith("/en_us"))
+				if (file.getKey().endsWith(":en_us"))
 					for (Map.Entry<String, JsonElement> entry : ((JsonObject) file.getValue()).entrySet())
 						instance.strings.put(entry.getKey(), entry.getValue().getAsString());
 		}
