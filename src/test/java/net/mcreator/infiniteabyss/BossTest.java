@@ -34,6 +34,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -231,6 +233,16 @@ class BossTest {
 					broken++;
 		assertTrue(broken >= 20, "broken: " + broken);
 		assertEquals(target.m_21233_(), target.m_21223_());
+	}
+
+	@Test
+	void theFrozenWithersTargetGoalTakesTheLivingButNotTheUndead() {
+		ServerLevel level = TestGame.newServer().m_129783_();
+		FrozenWitherEntity wither = new FrozenWitherEntity(InfiniteAbyssModEntities.FROZEN_WITHER.get(), level);
+		NearestAttackableTargetGoal<?> goal = wither.f_21346_.m_148105_().stream().map(GoalSelector.PrioritizedGoal::goal)
+				.filter(NearestAttackableTargetGoal.class::isInstance).map(NearestAttackableTargetGoal.class::cast).findFirst().orElseThrow();
+		assertTrue(goal.accepts(new CharyaEntity(InfiniteAbyssModEntities.CHARYA.get(), level)));
+		assertFalse(goal.accepts(new FrozenWitherEntity(InfiniteAbyssModEntities.FROZEN_WITHER.get(), level)));
 	}
 
 	@Test

@@ -6,17 +6,10 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final Set<String> criteria;
 
 	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
 		this.criteria = Set.copyOf(criteria);
-	}
-
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	/** getCriteria (names only) */

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's KeyboardHandler: whether held keys repeat into the open screen.
+// Stand-in for Minecraft's KeyboardHandler (the stand-in has no keyboard).
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
 	/** setSendRepeatsToGui */
 	public void m_90926_(boolean repeat) {
-		this.sendRepeatsToGui = repeat;
-	}
-
-	public boolean sendsRepeatsToGui() {
-		return sendRepeatsToGui;
 	}
 }

@@ -56,19 +56,9 @@ public class Minecraft {
 		return connection;
 	}
 
-	/** getWindow */
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** getEntityRenderDispatcher */
 	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
-	}
-
-	/** The layer definitions (vanilla and registered), baked on request. */
-	public EntityModelSet getEntityModels() {
-		return entityModels;
 	}
 
 	/**

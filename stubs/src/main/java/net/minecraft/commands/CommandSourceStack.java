@@ -44,11 +44,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	/** hasPermission */
 	public boolean m_6761_(int level) {
 		return permission >= level;

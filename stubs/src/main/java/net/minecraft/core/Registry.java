@@ -30,11 +30,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	/** get */
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public Collection<T> values() {
 		return entries.values();
 	}

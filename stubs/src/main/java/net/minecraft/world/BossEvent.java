@@ -4,20 +4,9 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component f_18840_;
 	protected float f_146638_ = 1;
-	protected BossBarColor f_18842_;
-	protected BossBarOverlay f_18843_;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.f_18840_ = name;
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
-	}
-
-	/** getName */
-	public Component m_18861_() {
-		return f_18840_;
 	}
 
 	/** getProgress */
@@ -28,11 +17,6 @@ public abstract class BossEvent {
 	/** setProgress */
 	public void m_142711_(float progress) {
 		this.f_146638_ = progress;
-	}
-
-	/** getColor */
-	public BossBarColor m_18862_() {
-		return f_18842_;
 	}
 
 	public enum BossBarColor {

@@ -64,8 +64,5 @@ public class ForgeConfigSpec {
 			this.value = value;
 		}
 
-		public T getDefault() {
-			return defaultValue;
-		}
 	}
 }

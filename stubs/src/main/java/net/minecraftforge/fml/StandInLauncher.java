@@ -23,7 +23,8 @@ public class StandInLauncher {
 		String modid = ModLoadingContext.get().getActiveNamespace();
 		System.out.println("Loaded " + ModLoader.getModInstance().getClass().getName() + " (" + modid + ") on " + dist);
 		for (IForgeRegistry<?> registry : ForgeRegistries.inLoadingOrder())
-			System.out.printf("  %-32s %3d entries of %s%n", registry.getRegistryKey().m_135782_(), ownedBy(registry, modid).size(), modid);
+			if (!ownedBy(registry, modid).isEmpty())
+				System.out.printf("  %-40s %3d entries%n", registry.getRegistryKey().m_135782_(), ownedBy(registry, modid).size());
 		MinecraftServer server = new MinecraftServer();
 		for (ServerLevel level : server.m_129785_())
 			System.out.println("Level " + level.m_46472_().m_135782_() + " (y " + level.m_141937_() + " to " + level.m_151558_() + ")");

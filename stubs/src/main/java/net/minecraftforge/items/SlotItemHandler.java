@@ -1,7 +1,6 @@
 // Stand-in for Forge's SlotItemHandler: a menu slot backed by one slot of an item handler.
 package net.minecraftforge.items;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 

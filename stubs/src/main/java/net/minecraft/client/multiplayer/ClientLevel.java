@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ClientLevel: the client's copy of a level; the stand-in's client holds no blocks or entities of its own.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;

@@ -9,14 +9,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Explosion;
 
 public class DamageSource {
-	/** IN_FIRE */
-	public static final DamageSource f_19305_ = new DamageSource("inFire").fire();
 	/** ON_FIRE */
 	public static final DamageSource f_19306_ = new DamageSource("onFire").fire();
 	/** FALL */
 	public static final DamageSource f_19315_ = new DamageSource("fall");
-	/** IN_WALL */
-	public static final DamageSource f_19310_ = new DamageSource("inWall");
 	/** MAGIC */
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	/** FREEZE */

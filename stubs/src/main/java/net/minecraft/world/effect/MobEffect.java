@@ -9,12 +9,7 @@ import net.minecraftforge.client.EffectRenderer;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** applyEffectTick */
@@ -30,16 +25,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public String m_19481_() {
 		ResourceLocation id = getRegistryName();
 		return "effect." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
 	}
 
 	/** Forge: hands the client renderer of the effect (the stand-in draws no effect icons). */

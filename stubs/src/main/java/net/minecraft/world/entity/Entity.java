@@ -40,8 +40,6 @@ public abstract class Entity extends CapabilityProvider {
 	private int portalCooldown;
 	@Nullable
 	private Component customName;
-	private boolean customNameVisible;
-	private float maxUpStep;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -78,11 +76,6 @@ public abstract class Entity extends CapabilityProvider {
 	/** getEyeY */
 	public double m_20188_() {
 		return y + m_20206_() * 0.85;
-	}
-
-	/** position */
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	/** blockPosition */
@@ -215,11 +208,6 @@ public abstract class Entity extends CapabilityProvider {
 		return !m_5825_() && remainingFireTicks > 0;
 	}
 
-	/** getRemainingFireTicks */
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	/** ignoreExplosion */
 	public boolean m_6128_() {
 		return false;
@@ -271,11 +259,6 @@ public abstract class Entity extends CapabilityProvider {
 		return placed;
 	}
 
-	/** getName */
-	public Component m_7755_() {
-		return customName != null ? customName : m_5446_();
-	}
-
 	/** getDisplayName */
 	public Component m_5446_() {
 		if (customName != null)
@@ -291,12 +274,10 @@ public abstract class Entity extends CapabilityProvider {
 
 	/** setCustomNameVisible */
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	/** setMaxUpStep, the later version's step height */
 	public void m_274367_(float step) {
-		this.maxUpStep = step;
 	}
 
 	/** sendMessage: only players keep what they are sent */

@@ -32,20 +32,12 @@ public abstract class LivingEntity extends Entity {
 	public int f_20916_;
 	/** deathTime */
 	public int f_20919_;
-	@Nullable
-	private LivingEntity lastHurtByMob;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		DefaultAttributes.m_22297_(type).values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
 		this.health = m_21233_();
-	}
-
-	/** getAttribute */
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
 	}
 
 	/** getAttributeValue */
@@ -57,11 +49,6 @@ public abstract class LivingEntity extends Entity {
 	/** getHealth */
 	public float m_21223_() {
 		return health;
-	}
-
-	/** setHealth */
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
 	/** getMaxHealth */
@@ -118,19 +105,11 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
 			amount *= Math.max(0, 1 - 0.2f * (resistance.m_19564_() + 1));
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		health = Math.max(0, health - amount);
 		f_20916_ = 10;
 		if (health <= 0 && !f_20890_)
 			m_6667_(source);
 		return true;
-	}
-
-	/** getLastHurtByMob */
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	/** die: the entity is dead and leaves the level */

@@ -15,11 +15,6 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	/** getSaturationLevel */
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	/** eat: the food level rises by the nutrition, saturation by nutrition × modifier × 2, neither above the food level */
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);

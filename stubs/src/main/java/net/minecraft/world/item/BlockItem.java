@@ -17,11 +17,6 @@ public class BlockItem extends Item {
 		Block.ITEM_BY_BLOCK.put(block, this);
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block where the clicked face points, if that spot is air and the block can stay there. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

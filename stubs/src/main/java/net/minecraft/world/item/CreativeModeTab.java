@@ -43,11 +43,6 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	/** fillItemList */
-	public void m_6151_(List<ItemStack> items) {
-		items.addAll(displayItems);
-	}
-
 	/** Builds every tab's listing: items of the tab in registration order, then the event's additions, each item once. */
 	public static void buildAll(IEventBus modEventBus) {
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {

@@ -52,11 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxStackSize;
 	}
 
-	/** getMaxDamage */
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	/** getFoodProperties */
 	@Nullable
 	public FoodProperties m_41473_() {

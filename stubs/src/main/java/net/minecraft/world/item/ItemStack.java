@@ -150,11 +150,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	/** hasCustomHoverName */
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128441_("Name");
-	}
-
 	/** finishUsingItem */
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);

@@ -27,10 +27,4 @@ public class AABB {
 		return f_82288_ <= other.f_82291_ && f_82291_ >= other.f_82288_ && f_82289_ <= other.f_82292_ && f_82292_ >= other.f_82289_ && f_82290_ <= other.f_82293_
 				&& f_82293_ >= other.f_82290_;
 	}
-
-	/** contains */
-	public boolean m_82390_(Vec3 point) {
-		return point.f_82479_ >= f_82288_ && point.f_82479_ < f_82291_ && point.f_82480_ >= f_82289_ && point.f_82480_ < f_82292_ && point.f_82481_ >= f_82290_
-				&& point.f_82481_ < f_82293_;
-	}
 }

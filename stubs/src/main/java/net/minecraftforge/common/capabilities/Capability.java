@@ -13,10 +13,6 @@ public class Capability<T> {
 		return name;
 	}
 
-	public boolean isRegistered() {
-		return registered;
-	}
-
 	void setRegistered() {
 		this.registered = true;
 	}

@@ -22,11 +22,6 @@ public class Button {
 		onPress.m_93750_(this);
 	}
 
-	/** getMessage */
-	public Component m_6035_() {
-		return message;
-	}
-
 	@FunctionalInterface
 	public interface OnPress {
 		/** onPress */

@@ -29,11 +29,6 @@ public abstract class Screen extends GuiComponent {
 		this.title = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return title;
-	}
-
 	/** Opens the screen at this size: a fresh font, no widgets, then the screen's own init (m_7856_). */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

@@ -20,7 +20,4 @@ public class EntityModelSet {
 		return definition.m_171564_();
 	}
 
-	public Map<ModelLayerLocation, LayerDefinition> getRoots() {
-		return roots;
-	}
 }

@@ -50,14 +50,6 @@ public class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
-	public Map<String, ModelPart> getChildren() {
-		return children;
-	}
-
 	/** A box of the part: texture offset, corner, size, growth on every side and whether its texture is mirrored. */
 	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
 	}

@@ -20,7 +20,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** getTextureLocation */
 	public abstract ResourceLocation m_5478_(T entity);
 
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -30,11 +29,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	/** getPickupItem */
 	protected abstract ItemStack m_7941_();
-
-	/** setBaseDamage */
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
 
 	/** isInGround (stand-in name) */
 	public boolean isInGround() {

@@ -18,10 +18,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get());
 	}
-
-	/** save: writes the dirty data and forgets the loaded objects, so the next read loads what was written */
-	public void m_78151_() {
-		cache.forEach((name, data) -> saved.put(name, data.m_7176_(new CompoundTag())));
-		cache.clear();
-	}
 }

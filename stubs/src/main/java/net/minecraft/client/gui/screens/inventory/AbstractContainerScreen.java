@@ -27,11 +27,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.inventory = inventory;
 	}
 
-	/** getMenu */
-	public T m_6262_() {
-		return menu;
-	}
-
 	public Inventory getInventory() {
 		return inventory;
 	}

@@ -18,11 +18,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	/** hasSupplier */
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	public static void putAll(Map<EntityType<? extends LivingEntity>, AttributeSupplier> suppliers) {
 		SUPPLIERS.putAll(suppliers);
 	}

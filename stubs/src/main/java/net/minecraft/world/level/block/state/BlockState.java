@@ -52,11 +52,6 @@ public final class BlockState {
 		return StandInTags.contains(tag, ForgeRegistries.BLOCKS.getKey(block));
 	}
 
-	/** getLightEmission */
-	public int m_60791_() {
-		return block.getProperties().lightEmission(this);
-	}
-
 	/** hasCollision: whether entities and shots are stopped by it */
 	public boolean hasCollision() {
 		return !m_60795_() && block.getProperties().hasCollision();
