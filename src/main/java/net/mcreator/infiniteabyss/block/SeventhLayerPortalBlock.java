@@ -34,8 +34,6 @@ public class SeventhLayerPortalBlock extends Block {
 		// Standing in a portal inside its own layer leads back to the overworld.
 		destinationType = world.m_46472_() == destinationType ? Level.f_46428_ : destinationType;
 		ServerLevel nextLevel = world.m_142572_().m_129880_(destinationType);
-		if (nextLevel == null)
-			return;
 		Entity moved = entity.changeDimension(nextLevel, new ITeleporter() {
 			@Override
 			public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
