@@ -16,6 +16,7 @@ import net.mcreator.infiniteabyss.entity.CharyaEntity;
 import net.mcreator.infiniteabyss.entity.CharyaShootEntity;
 import net.mcreator.infiniteabyss.entity.CrystalConstructEntity;
 import net.mcreator.infiniteabyss.entity.FrozenWitherEntity;
+import net.mcreator.infiniteabyss.entity.FrozenWitherShootEntity;
 import net.mcreator.infiniteabyss.init.InfiniteAbyssModBiomes;
 import net.mcreator.infiniteabyss.init.InfiniteAbyssModBlocks;
 import net.mcreator.infiniteabyss.init.InfiniteAbyssModEntities;
@@ -37,6 +38,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -211,6 +213,20 @@ class BossTest {
 		List<CharyaShootEntity> shots = all(level, CharyaShootEntity.class);
 		assertEquals(1, shots.size());
 		assertSame(charya, shots.get(0).m_37282_());
+	}
+
+	@Test
+	void theShotItemsFireTheirProjectileForThePlayerAndThenCoolDown() {
+		MinecraftServer server = TestGame.newServer();
+		ServerPlayer player = server.logIn("gunner");
+		for (Item item : List.of(InfiniteAbyssModItems.CHARYA_SHOOT.get(), InfiniteAbyssModItems.FROZEN_WITHER_SHOOT.get())) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+			item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+			assertTrue(player.m_36335_().m_41519_(item));
+		}
+		List<Entity> shots = player.f_19853_.getEntities().stream().filter(e -> e instanceof CharyaShootEntity || e instanceof FrozenWitherShootEntity).toList();
+		assertEquals(2, shots.size());
+		shots.forEach(shot -> assertSame(player, ((Projectile) shot).m_37282_()));
 	}
 
 	@Test

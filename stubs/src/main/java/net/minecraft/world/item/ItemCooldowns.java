@@ -12,6 +12,11 @@ public class ItemCooldowns {
 		remaining.put(item, ticks);
 	}
 
+	/** isOnCooldown */
+	public boolean m_41519_(Item item) {
+		return remaining.getOrDefault(item, 0) > 0;
+	}
+
 	/** tick */
 	public void m_41518_() {
 		remaining.replaceAll((item, ticks) -> ticks - 1);
