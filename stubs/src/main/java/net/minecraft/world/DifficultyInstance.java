@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's DifficultyInstance: the local difficulty where a mob spawns (the stand-in plays on normal).
+// Stand-in for Minecraft's DifficultyInstance: the local difficulty where a mob spawns (no mob of the mod reads it).
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	public DifficultyInstance(float effectiveDifficulty) {
-	}
 }

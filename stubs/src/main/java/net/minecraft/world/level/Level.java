@@ -195,7 +195,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(2);
+		return new DifficultyInstance();
 	}
 
 	/** playSound: the stand-in plays nothing */
