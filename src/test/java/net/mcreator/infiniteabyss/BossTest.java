@@ -2,6 +2,7 @@ package net.mcreator.infiniteabyss;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -35,13 +36,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -90,6 +90,12 @@ class BossTest {
 
 	private static void place(ServerLevel level, BlockPos pos, Block block) {
 		level.m_7731_(pos, block.m_49966_(), 3);
+	}
+
+	private static ServerBossEvent bar(LivingEntity boss) throws ReflectiveOperationException {
+		Field field = boss.getClass().getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		return (ServerBossEvent) field.get(boss);
 	}
 
 	@Test
@@ -197,22 +203,26 @@ class BossTest {
 	}
 
 	@Test
-	void charyaShootsAtItsTargetOnlyWhileItHasOne() {
+	void aCharyaTakesASurvivalPlayerNearItAsItsTargetAndShootsAtIt() {
 		MinecraftServer server = TestGame.newServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.logIn("target");
+		player.m_143403_(GameType.CREATIVE);
 		player.m_6034_(10.5, 64, 0.5);
 		CharyaEntity charya = new CharyaEntity(InfiniteAbyssModEntities.CHARYA.get(), level);
 		charya.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(charya);
 		server.runTicks(200);
+		assertNull(charya.m_5448_());
 		assertTrue(all(level, CharyaShootEntity.class).isEmpty());
-		charya.m_6710_(player);
-		for (int i = 0; i < 600 && all(level, CharyaShootEntity.class).isEmpty(); i++)
+		player.m_143403_(GameType.SURVIVAL);
+		for (int i = 0; i < 80 && all(level, CharyaShootEntity.class).isEmpty(); i++)
 			server.tick();
-		List<CharyaShootEntity> shots = all(level, CharyaShootEntity.class);
-		assertEquals(1, shots.size());
-		assertSame(charya, shots.get(0).m_37282_());
+		assertSame(player, charya.m_5448_());
+		CharyaShootEntity shot = all(level, CharyaShootEntity.class).get(0);
+		assertSame(charya, shot.m_37282_());
+		server.runTicks(10);
+		assertTrue(player.m_21223_() < player.m_21233_());
 	}
 
 	@Test
@@ -230,7 +240,7 @@ class BossTest {
 	}
 
 	@Test
-	void aFrozenWithersShotBlowsUpTheWallItHits() {
+	void theFrozenWitherTargetsThePlayerNotTheNearerUndeadAndItsShotBlowsUpTheWallBetween() {
 		MinecraftServer server = TestGame.newServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer target = server.logIn("behind_the_wall");
@@ -240,25 +250,21 @@ class BossTest {
 				place(level, new BlockPos(6, y, z), InfiniteAbyssModBlocks.DEEPSTONE.get());
 		FrozenWitherEntity wither = new FrozenWitherEntity(InfiniteAbyssModEntities.FROZEN_WITHER.get(), level);
 		wither.m_6034_(0.5, 64, 0.5);
-		wither.m_6504_(target, 1);
-		server.runTicks(10);
+		level.m_7967_(wither);
+		FrozenWitherEntity undead = new FrozenWitherEntity(InfiniteAbyssModEntities.FROZEN_WITHER.get(), level);
+		undead.m_6034_(0.5, 64, -3.5);
+		level.m_7967_(undead);
 		int broken = 0;
-		for (int y = 58; y <= 74; y++)
-			for (int z = -6; z <= 6; z++)
-				if (level.m_8055_(new BlockPos(6, y, z)).m_60795_())
-					broken++;
+		for (int i = 0; i < 60 && broken == 0; i++) {
+			server.tick();
+			assertSame(target, wither.m_5448_());
+			for (int y = 58; y <= 74; y++)
+				for (int z = -6; z <= 6; z++)
+					if (level.m_8055_(new BlockPos(6, y, z)).m_60795_())
+						broken++;
+		}
 		assertTrue(broken >= 20, "broken: " + broken);
 		assertEquals(target.m_21233_(), target.m_21223_());
-	}
-
-	@Test
-	void theFrozenWithersTargetGoalTakesTheLivingButNotTheUndead() {
-		ServerLevel level = TestGame.newServer().m_129783_();
-		FrozenWitherEntity wither = new FrozenWitherEntity(InfiniteAbyssModEntities.FROZEN_WITHER.get(), level);
-		NearestAttackableTargetGoal<?> goal = wither.f_21346_.m_148105_().stream().map(GoalSelector.PrioritizedGoal::goal)
-				.filter(NearestAttackableTargetGoal.class::isInstance).map(NearestAttackableTargetGoal.class::cast).findFirst().orElseThrow();
-		assertTrue(goal.accepts(new CharyaEntity(InfiniteAbyssModEntities.CHARYA.get(), level)));
-		assertFalse(goal.accepts(new FrozenWitherEntity(InfiniteAbyssModEntities.FROZEN_WITHER.get(), level)));
 	}
 
 	@Test
@@ -289,9 +295,7 @@ class BossTest {
 				new CrystalConstructEntity(InfiniteAbyssModEntities.CRYSTAL_CONSTRUCT.get(), level),
 				new FrozenWitherEntity(InfiniteAbyssModEntities.FROZEN_WITHER.get(), level))) {
 			level.m_7967_(boss);
-			Field field = boss.getClass().getDeclaredField("bossInfo");
-			field.setAccessible(true);
-			ServerBossEvent bar = (ServerBossEvent) field.get(boss);
+			ServerBossEvent bar = bar(boss);
 			bars.add(bar);
 			assertEquals(Set.of(first), Set.copyOf(bar.m_8324_()));
 			boss.m_6469_(DamageSource.m_19344_(first), boss.m_21233_() / 2);
@@ -301,5 +305,28 @@ class BossTest {
 		}
 		ServerPlayer second = server.logIn("second");
 		bars.forEach(bar -> assertEquals(Set.of(first, second), Set.copyOf(bar.m_8324_())));
+	}
+
+	@Test
+	void aPlayerWhoLeavesTheLevelLeavesTheBarAndAKilledBossShowsItsBarToNobody() throws ReflectiveOperationException {
+		MinecraftServer server = TestGame.newServer();
+		ServerLevel fourth = TestGame.level(server, "infinite_abyss:fourth_layer");
+		ServerPlayer leaver = playerIn(server, fourth);
+		ServerPlayer stayer = server.logIn("stayer");
+		stayer.changeDimension(fourth, new ITeleporter() {
+		});
+		CharyaEntity charya = new CharyaEntity(InfiniteAbyssModEntities.CHARYA.get(), fourth);
+		fourth.m_7967_(charya);
+		CrystalConstructEntity construct = new CrystalConstructEntity(InfiniteAbyssModEntities.CRYSTAL_CONSTRUCT.get(), fourth);
+		fourth.m_7967_(construct);
+		assertEquals(Set.of(leaver, stayer), Set.copyOf(bar(charya).m_8324_()));
+		leaver.changeDimension(server.m_129783_(), new ITeleporter() {
+		});
+		assertEquals(Set.of(stayer), Set.copyOf(bar(charya).m_8324_()));
+		construct.m_6469_(DamageSource.m_19344_(stayer), 1000);
+		server.tick();
+		assertTrue(bar(construct).m_8324_().isEmpty());
+		server.logOut(stayer);
+		assertTrue(bar(charya).m_8324_().isEmpty());
 	}
 }

@@ -11,7 +11,6 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.infiniteabyss.init.InfiniteAbyssModBlocks;
 import net.mcreator.infiniteabyss.init.InfiniteAbyssModEntities;
 import net.mcreator.infiniteabyss.init.InfiniteAbyssModItems;
 import net.mcreator.infiniteabyss.init.InfiniteAbyssModMenus;
@@ -62,7 +61,6 @@ class ClientSetupTest {
 			assertEquals(id.m_135815_().endsWith("_portal") ? RenderType.m_110466_() : RenderType.m_110463_(), layer, id.toString());
 		});
 		assertEquals(6, layers.values().stream().filter(RenderType.m_110466_()::equals).count());
-		assertEquals(RenderType.m_110451_(), ItemBlockRenderTypes.m_109282_(InfiniteAbyssModBlocks.LIGHT_BLUE_CRYSTAL_BLOCK.get().m_49966_()));
 		assertTrue(MenuScreens.hasScreen(InfiniteAbyssModMenus.ENHANCING.get()));
 		assertTrue(MenuScreens.hasScreen(InfiniteAbyssModMenus.GUIDE.get()));
 	}

@@ -125,7 +125,7 @@ class EnhancingTableTest {
 		screen.getButtons().get(0).m_5691_();
 		assertTrue(table.getStackInSlot(2).m_150930_(InfiniteAbyssModItems.CURSED_OPAL_SWORD.get()));
 		assertEquals(6, level(Enchantments.f_44977_, table, 2));
-		assertTrue(name(table, 2).endsWith(" \u272a"));
+		assertEquals("Cursed Opal Sword \u272a", name(table, 2));
 		assertTrue(table.getStackInSlot(0).m_41619_());
 		assertTrue(table.getStackInSlot(1).m_41619_());
 		screen.renderFrame();
@@ -218,7 +218,7 @@ class EnhancingTableTest {
 			assertEquals(3 - tier, table.getStackInSlot(1).m_41613_());
 			assertTrue(table.getStackInSlot(0).m_41619_());
 		}
-		assertTrue(name(table, 2).endsWith(" \u272a\u272a\u272a"));
+		assertEquals("Cursed Opal Pickaxe \u272a\u272a\u272a", name(table, 2));
 		table.setStackInSlot(0, table.getStackInSlot(2));
 		press(0);
 		assertEquals(1, table.getStackInSlot(1).m_41613_());

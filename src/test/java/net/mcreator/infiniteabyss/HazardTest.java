@@ -14,13 +14,11 @@ import net.mcreator.infiniteabyss.init.InfiniteAbyssModPotions;
 import net.mcreator.infiniteabyss.network.InfiniteAbyssModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -71,10 +69,11 @@ class HazardTest {
 	}
 
 	@Test
-	void aPlayerInTheSixthLayerFreezesOnceASecondUnlessItCarriesAWarmthTalisman() {
+	void aPlayerInTheSixthLayerFreezesOnceASecondUnlessItCarriesAWarmthTalismanAndSicknessOnTheSameTickCostsNoMore() {
 		MinecraftServer server = TestGame.newServer();
 		ServerPlayer cold = enter(server, "cold", SIXTH);
 		ServerPlayer warm = enter(server, "warm", SIXTH);
+		ServerPlayer bare = enter(server, "bare", SIXTH);
 		for (ServerPlayer player : new ServerPlayer[] {cold, warm})
 			player.m_150109_().m_36054_(new ItemStack(InfiniteAbyssModItems.EXPLORATION_TALISMAN.get()));
 		warm.m_150109_().m_36054_(new ItemStack(InfiniteAbyssModItems.WARMTH_TALISMAN.get()));
@@ -83,6 +82,8 @@ class HazardTest {
 		assertEquals(cold.m_21233_() - 2, cold.m_21223_());
 		assertTrue(has(warm, InfiniteAbyssModMobEffects.FREEZE.get()));
 		assertEquals(warm.m_21233_(), warm.m_21223_());
+		assertTrue(has(bare, InfiniteAbyssModMobEffects.FREEZE.get()) && has(bare, InfiniteAbyssModMobEffects.DEPTH_SICKNESS.get()));
+		assertEquals(bare.m_21233_() - 2, bare.m_21223_());
 	}
 
 	@Test
@@ -103,8 +104,9 @@ class HazardTest {
 		ServerPlayer player = server.logIn("scorched");
 		server.m_129783_().m_7731_(new BlockPos(0, 63, 0), InfiniteAbyssModBlocks.SEVENTH_LAYER_MOLTEN_DEEPSTONE.get().m_49966_(), 3);
 		player.m_6034_(0.5, 64, 0.5);
-		server.tick();
+		server.runTicks(40);
 		assertTrue(player.m_6060_());
+		assertEquals(player.m_21233_() - 4, player.m_21223_());
 	}
 
 	@Test
@@ -168,21 +170,23 @@ class HazardTest {
 	}
 
 	@Test
-	void theFreezingOverlayShowsOnlyWhenExactlyOneProtectionGroupHolds() {
-		TestGame.newServer().logIn("watcher");
-		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+	void theFreezingOverlayShowsOnTheFrozenPlayersClientOnlyWhenExactlyOneProtectionGroupHolds() {
+		MinecraftServer server = TestGame.newServer();
+		ServerPlayer player = enter(server, "watcher", SIXTH);
+		server.tick();
+		assertTrue(has(player, InfiniteAbyssModMobEffects.FREEZE.get()));
+		assertFalse(overlayShown());
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.LEATHER_BOOTS));
-		assertFalse(overlayShown());
-		player.m_7292_(new MobEffectInstance(InfiniteAbyssModMobEffects.FREEZE.get(), 100));
+		server.tick();
 		assertTrue(overlayShown());
-		player.m_150109_().m_36054_(new ItemStack(InfiniteAbyssModItems.WARMTH_TALISMAN.get()));
-		assertFalse(overlayShown());
 		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-		assertTrue(overlayShown());
-		player.m_7292_(new MobEffectInstance(InfiniteAbyssModMobEffects.COLD_RESISTANCE.get(), 100));
+		server.tick();
 		assertFalse(overlayShown());
-		player.m_150109_().m_6836_(0, ItemStack.f_41583_);
-		player.m_21195_(InfiniteAbyssModMobEffects.COLD_RESISTANCE.get());
+		player.m_150109_().m_36054_(new ItemStack(InfiniteAbyssModItems.WARMTH_TALISMAN.get()));
+		server.tick();
+		assertTrue(overlayShown());
+		drink(player, InfiniteAbyssModPotions.COLD_RESISTANCE_POTION.get());
+		server.tick();
 		assertFalse(overlayShown());
 	}
 }

@@ -14,7 +14,10 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.infiniteabyss.entity.DeeprockGolemEntity;
+import net.mcreator.infiniteabyss.entity.MushroomSpiderEntity;
 import net.mcreator.infiniteabyss.init.InfiniteAbyssModBlocks;
+import net.mcreator.infiniteabyss.init.InfiniteAbyssModEntities;
 import net.mcreator.infiniteabyss.init.InfiniteAbyssModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -175,6 +178,35 @@ class MobTest {
 		assertTrue(puffball.m_6469_(DamageSource.m_19344_(player), 50));
 		assertEquals(puffball.m_21233_(), puffball.m_21223_());
 		assertTrue(puffball.m_6084_());
+	}
+
+	@Test
+	void aMobTurnsOnWhoeverHurtItAndHitsItWithItsAttackAtMostOnceInTwentyTicks() {
+		MinecraftServer server = TestGame.newServer();
+		ServerPlayer player = server.logIn("Prodder");
+		ServerLevel level = (ServerLevel) player.f_19853_;
+		player.m_6034_(1.5, 64, 0.5);
+		MushroomSpiderEntity spider = new MushroomSpiderEntity(InfiniteAbyssModEntities.MUSHROOM_SPIDER.get(), level);
+		spider.m_6034_(0.5, 64, 0.5);
+		level.m_7967_(spider);
+		spider.m_6469_(DamageSource.m_19344_(player), 1);
+		server.tick();
+		assertEquals(player.m_21233_() - 3, player.m_21223_());
+		server.runTicks(19);
+		assertEquals(player.m_21233_() - 3, player.m_21223_());
+		server.tick();
+		assertEquals(player.m_21233_() - 6, player.m_21223_());
+
+		MushroomSpiderEntity far = new MushroomSpiderEntity(InfiniteAbyssModEntities.MUSHROOM_SPIDER.get(), level);
+		far.m_6034_(100.5, 64, 0.5);
+		level.m_7967_(far);
+		DeeprockGolemEntity golem = new DeeprockGolemEntity(InfiniteAbyssModEntities.DEEPROCK_GOLEM.get(), level);
+		golem.m_6034_(101.5, 64, 0.5);
+		level.m_7967_(golem);
+		far.m_6469_(DamageSource.m_19370_(golem), 1);
+		server.tick();
+		assertSame(golem, far.m_5448_());
+		assertEquals(golem.m_21233_() - 3, golem.m_21223_());
 	}
 
 	/** Uses the egg from the player's main hand on a fresh block of the player's level; the mob it left there, or null. */

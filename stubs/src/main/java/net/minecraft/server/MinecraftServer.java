@@ -176,10 +176,12 @@ public class MinecraftServer {
 		}
 	}
 
-	/** One server tick: every level in turn. */
+	/** One server tick: every level in turn, then the client's player is brought up to date. */
 	public void tick() {
 		for (ServerLevel level : List.copyOf(levels.values()))
 			level.tick();
+		if (ModLoader.getDist() == Dist.CLIENT && Minecraft.m_91087_().f_91074_ != null)
+			Minecraft.m_91087_().f_91074_.syncFromServer();
 	}
 
 	public void runTicks(int ticks) {

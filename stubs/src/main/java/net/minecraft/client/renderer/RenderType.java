@@ -6,7 +6,6 @@ import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	private final String name;
@@ -15,11 +14,6 @@ public final class RenderType {
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
-	}
-
-	/** solid */
-	public static RenderType m_110451_() {
-		return SOLID;
 	}
 
 	/** cutout */

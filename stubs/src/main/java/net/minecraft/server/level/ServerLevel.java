@@ -104,11 +104,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return true;
 	}
 
+	/** The leaving entity stops being seen by the players here; a leaving player stops seeing the entities here. */
 	@Override
 	public void removeEntity(Entity entity) {
 		super.removeEntity(entity);
 		for (ServerPlayer player : m_6907_())
 			entity.m_6452_(player);
+		if (entity instanceof ServerPlayer leaving)
+			for (Entity other : getEntities())
+				other.m_6452_(leaving);
 	}
 
 	/** One tick: WorldTickEvent START, every entity, WorldTickEvent END. */

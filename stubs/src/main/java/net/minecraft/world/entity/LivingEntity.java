@@ -32,6 +32,13 @@ public abstract class LivingEntity extends Entity {
 	public int f_20916_;
 	/** deathTime */
 	public int f_20919_;
+	/** invulnerableTime: ticks left of the hurt cooldown */
+	private int invulnerableTime;
+	/** lastHurt: the amount of the hit that started the cooldown */
+	private float lastHurt;
+	@Nullable
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -93,8 +100,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * hurt: fire does nothing to the fire-immune or fire-resistant, resistance takes a fifth off per
-	 * level, and health at 0 means death.
+	 * hurt: fire does nothing to the fire-immune or fire-resistant; within 10 ticks of a hit a new one
+	 * counts only by what it is stronger than that one; resistance takes a fifth off per level, the
+	 * attacker is remembered, and health at 0 means death.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -102,14 +110,37 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_19384_() && (m_5825_() || m_21023_(MobEffects.f_19607_)))
 			return false;
+		float dealt = amount;
+		if (invulnerableTime > 0) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else
+			invulnerableTime = 10;
+		lastHurt = amount;
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
-			amount *= Math.max(0, 1 - 0.2f * (resistance.m_19564_() + 1));
-		health = Math.max(0, health - amount);
+			dealt *= Math.max(0, 1 - 0.2f * (resistance.m_19564_() + 1));
+		health = Math.max(0, health - dealt);
 		f_20916_ = 10;
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		if (health <= 0 && !f_20890_)
 			m_6667_(source);
 		return true;
+	}
+
+	/** getLastHurtByMob */
+	@Nullable
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	/** getLastHurtByMobTimestamp: the tick count at that hit */
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	/** die: the entity is dead and leaves the level */
@@ -174,6 +205,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_20916_ > 0)
 			f_20916_--;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		if (!f_19853_.m_5776_())
 			for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
 				if (!effect.m_19552_(this))

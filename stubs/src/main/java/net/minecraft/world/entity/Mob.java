@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals kept in their selectors (not run: the stand-in has no path finding), a target, and first-spawn handling.
+// Stand-in for Minecraft's Mob: goals run each server tick (target goals first), a target, a melee attack, and first-spawn handling.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -50,6 +51,11 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
+	/** doHurtTarget: hits with the mob's attack damage */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
+	}
+
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
@@ -84,7 +90,10 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!f_19853_.m_5776_() && !m_146910_() && !noAi)
+		if (!f_19853_.m_5776_() && !m_146910_() && !noAi) {
+			f_21346_.tick();
+			f_21345_.tick();
 			m_8024_();
+		}
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's BlockItem: the item of a block; used on a block it places its block on the clicked face.
+// Stand-in for Minecraft's BlockItem: the item of a block, named as its block; used on a block it places its block on the clicked face.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -15,6 +16,13 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		Block.ITEM_BY_BLOCK.put(block, this);
+	}
+
+	/** getDescriptionId: the item of a block is named as its block */
+	@Override
+	public String m_5524_() {
+		ResourceLocation id = block.getRegistryName();
+		return id == null ? super.m_5524_() : "block." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	/** Places the block where the clicked face points, if that spot is air and the block can stay there. */

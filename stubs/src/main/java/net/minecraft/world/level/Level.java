@@ -219,6 +219,8 @@ public abstract class Level implements LevelAccessor {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_146910_() && entity.f_19853_ == this)
 				entity.m_8119_();
-		entities.removeIf(Entity::m_146910_);
+		for (Entity entity : List.copyOf(entities))
+			if (entity.m_146910_())
+				removeEntity(entity);
 	}
 }

@@ -1,11 +1,12 @@
-// Stand-in for Minecraft's GoalSelector: a mob's goals by priority.
+// Stand-in for Minecraft's GoalSelector: a mob's goals, run by priority.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public class GoalSelector {
-	public record PrioritizedGoal(int priority, Goal goal) {
+	private record PrioritizedGoal(int priority, Goal goal) {
 	}
 
 	private final List<PrioritizedGoal> goals = new ArrayList<>();
@@ -13,10 +14,12 @@ public class GoalSelector {
 	/** addGoal */
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
+		goals.sort(Comparator.comparingInt(PrioritizedGoal::priority));
 	}
 
-	/** getAvailableGoals */
-	public List<PrioritizedGoal> m_148105_() {
-		return List.copyOf(goals);
+	/** tick: each goal in turn, the lowest priority number first */
+	public void tick() {
+		for (PrioritizedGoal goal : List.copyOf(goals))
+			goal.goal().tick();
 	}
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal: the kind of target and the test a candidate must pass.
+// Stand-in for Minecraft's NearestAttackableTargetGoal: a mob without a target takes the nearest entity of the kind that its test accepts.
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.Comparator;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -18,12 +19,18 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	}
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, @Nullable Predicate<LivingEntity> selector) {
+		super(mob);
 		this.targetType = targetType;
 		this.selector = selector;
 	}
 
-	/** Whether the goal would take this entity as its target. */
-	public boolean accepts(LivingEntity candidate) {
-		return targetType.isInstance(candidate) && (selector == null || selector.test(candidate));
+	@Override
+	public void tick() {
+		super.tick();
+		if (f_26135_.m_5448_() == null)
+			f_26135_.f_19853_.getEntities().stream().filter(targetType::isInstance).map(targetType::cast)
+					.filter(candidate -> canAttack(candidate) && (selector == null || selector.test(candidate)))
+					.min(Comparator.comparingDouble(candidate -> f_26135_.m_20275_(candidate.m_20185_(), candidate.m_20186_(), candidate.m_20189_())))
+					.ifPresent(f_26135_::m_6710_);
 	}
 }
