@@ -6,14 +6,12 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	private final RangedAttackMob rangedAttackMob;
 	private final Mob mob;
 	private final int attackInterval;
 	private final float attackRadius;
 	private int attackTime;
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-		this.rangedAttackMob = mob;
 		this.mob = (Mob) mob;
 		this.attackInterval = attackInterval;
 		this.attackRadius = attackRadius;
@@ -30,7 +28,7 @@ public class RangedAttackGoal extends Goal {
 		double distance = Math.sqrt(mob.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_()));
 		if (distance <= attackRadius && --attackTime <= 0) {
 			attackTime = attackInterval;
-			rangedAttackMob.m_6504_(target, Math.min(1, Math.max(0.1f, (float) distance / attackRadius)));
+			((RangedAttackMob) mob).m_6504_(target, Math.min(1, Math.max(0.1f, (float) distance / attackRadius)));
 		}
 	}
 }
