@@ -51,15 +51,15 @@ import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.RegistryObject;
 
 class BossTest {
-	private record Summon(RegistryObject<Item> item, String dimension, RegistryObject<Biome> biome, Class<? extends Entity> boss, int rise, String refusal) {
+	private record Summon(RegistryObject<Item> item, String dimension, RegistryObject<Biome> biome, Class<? extends Entity> boss, String refusal) {
 	}
 
 	private static final List<Summon> SUMMONS = List.of(
-			new Summon(InfiniteAbyssModItems.SUMMONING_BELL, "infinite_abyss:fourth_layer", InfiniteAbyssModBiomes.FOURTH_LAYER_CAVERN, CharyaEntity.class, 1,
+			new Summon(InfiniteAbyssModItems.SUMMONING_BELL, "infinite_abyss:fourth_layer", InfiniteAbyssModBiomes.FOURTH_LAYER_CAVERN, CharyaEntity.class,
 					"Only usable on the 4th layer!"),
-			new Summon(InfiniteAbyssModItems.CRYSTAL_HEART, "infinite_abyss:first_layer", InfiniteAbyssModBiomes.FIRST_LAYER_CAVERN, CrystalConstructEntity.class, 1,
+			new Summon(InfiniteAbyssModItems.CRYSTAL_HEART, "infinite_abyss:first_layer", InfiniteAbyssModBiomes.FIRST_LAYER_CAVERN, CrystalConstructEntity.class,
 					"Only usable on the 1st layer!"),
-			new Summon(InfiniteAbyssModItems.WITHER_ARTEFACT, "infinite_abyss:sixth_layer", InfiniteAbyssModBiomes.SIXTH_LAYER_CAVERN, FrozenWitherEntity.class, 0,
+			new Summon(InfiniteAbyssModItems.WITHER_ARTEFACT, "infinite_abyss:sixth_layer", InfiniteAbyssModBiomes.SIXTH_LAYER_CAVERN, FrozenWitherEntity.class,
 					"Only usable on the 6th layer!"));
 	private static final String NO_ROOM = "Not enough room!";
 
@@ -106,7 +106,7 @@ class BossTest {
 			ItemStack held = use(playerIn(server, level), summon.item().get(), new BlockPos(8, 10, 8));
 			List<? extends Entity> bosses = all(level, summon.boss());
 			assertEquals(1, bosses.size(), summon.item().getId().toString());
-			assertEquals(0, bosses.get(0).m_20238_(new Vec3(8, 10 + summon.rise(), 8)));
+			assertEquals(0, bosses.get(0).m_20238_(new Vec3(8, 11, 8)));
 			assertTrue(held.m_41619_());
 		}
 	}

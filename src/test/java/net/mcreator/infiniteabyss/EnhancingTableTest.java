@@ -165,6 +165,7 @@ class EnhancingTableTest {
 		assertEquals(1, table.getStackInSlot(1).m_41613_());
 		for (ItemStack[] unchanged : new ItemStack[][] {
 				{stack(InfiniteAbyssModItems.CURSED_OPAL_SWORD.get(), 1, Enchantments.f_44977_, 1), new ItemStack(InfiniteAbyssModItems.FLAWLESS_RED_CRYSTAL.get(), 1)},
+				{stack(InfiniteAbyssModItems.CURSED_OPAL_SWORD.get(), 1, Enchantments.f_44977_, 6), new ItemStack(InfiniteAbyssModItems.FLAWLESS_RED_CRYSTAL.get(), 2)},
 				{new ItemStack(InfiniteAbyssModItems.CURSED_OPAL_SWORD.get()), new ItemStack(InfiniteAbyssModItems.FLAWLESS_RED_CRYSTAL.get(), 2)},
 				{stack(InfiniteAbyssModItems.CURSED_OPAL_PICKAXE.get(), 1, Enchantments.f_44977_, 1), new ItemStack(InfiniteAbyssModItems.FLAWLESS_RED_CRYSTAL.get(), 2)}}) {
 			table = enhance(unchanged[0], unchanged[1]);
@@ -203,7 +204,7 @@ class EnhancingTableTest {
 	}
 
 	@Test
-	void eachPerfectRedCrystalStepsATaggedToolFromEfficiencySevenToNineToElevenWithFortuneAndCrystalAffinity() {
+	void eachPerfectRedCrystalStepsATaggedToolFromEfficiencySevenToNineToElevenWithFortuneUnlessSilkTouchAndCrystalAffinity() {
 		IItemHandlerModifiable table = enhance(new ItemStack(InfiniteAbyssModItems.CURSED_OPAL_PICKAXE.get()),
 				new ItemStack(InfiniteAbyssModItems.PERFECT_RED_CRYSTAL.get(), 4));
 		int[][] tiers = {{7, 3, 1}, {9, 3, 2}, {11, 4, 3}};
@@ -223,6 +224,16 @@ class EnhancingTableTest {
 		press(0);
 		assertEquals(1, table.getStackInSlot(1).m_41613_());
 		assertEquals(11, level(Enchantments.f_44984_, table, 0));
+		table = enhance(stack(InfiniteAbyssModItems.VIOLET_DIAMOND_DRILL.get(), 1, Enchantments.f_44985_, 1),
+				new ItemStack(InfiniteAbyssModItems.PERFECT_RED_CRYSTAL.get(), 3));
+		for (int tier = 0; tier < 3; tier++) {
+			if (tier > 0) {
+				table.setStackInSlot(0, table.getStackInSlot(2));
+				press(0);
+			}
+			assertEquals(tiers[tier][0], level(Enchantments.f_44984_, table, 2));
+			assertEquals(0, level(Enchantments.f_44987_, table, 2));
+		}
 	}
 
 	@Test

@@ -170,21 +170,21 @@ class HazardTest {
 	}
 
 	@Test
-	void theFreezingOverlayShowsOnTheFrozenPlayersClientOnlyWhenExactlyOneProtectionGroupHolds() {
+	void theFreezingOverlayShowsOnTheFrozenPlayersClientOnlyWhileNoProtectionHolds() {
 		MinecraftServer server = TestGame.newServer();
 		ServerPlayer player = enter(server, "watcher", SIXTH);
 		server.tick();
 		assertTrue(has(player, InfiniteAbyssModMobEffects.FREEZE.get()));
-		assertFalse(overlayShown());
+		assertTrue(overlayShown());
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.LEATHER_BOOTS));
 		server.tick();
-		assertTrue(overlayShown());
+		assertFalse(overlayShown());
 		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		server.tick();
-		assertFalse(overlayShown());
+		assertTrue(overlayShown());
 		player.m_150109_().m_36054_(new ItemStack(InfiniteAbyssModItems.WARMTH_TALISMAN.get()));
 		server.tick();
-		assertTrue(overlayShown());
+		assertFalse(overlayShown());
 		drink(player, InfiniteAbyssModPotions.COLD_RESISTANCE_POTION.get());
 		server.tick();
 		assertFalse(overlayShown());

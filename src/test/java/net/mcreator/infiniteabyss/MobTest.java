@@ -15,6 +15,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.infiniteabyss.entity.DeeprockGolemEntity;
+import net.mcreator.infiniteabyss.entity.L7SHelperEntity;
 import net.mcreator.infiniteabyss.entity.MushroomSpiderEntity;
 import net.mcreator.infiniteabyss.init.InfiniteAbyssModBlocks;
 import net.mcreator.infiniteabyss.init.InfiniteAbyssModEntities;
@@ -115,6 +116,25 @@ class MobTest {
 		assertEquals(List.of(piece("shafttop2", x, y - 40, z), piece("shaft", x, y - 80, z), piece("shaftbottom", x, y - 124, z)),
 				tick(server, level));
 		assertTrue(huge.m_146910_());
+	}
+
+	@Test
+	void aSeventhLayerHelperUnderACeilingTwoAboveSometimesHangsAnExtraStalactiteOnEitherSide() {
+		MinecraftServer server = TestGame.newServer();
+		ServerLevel level = server.m_129783_();
+		Set<Integer> sides = new HashSet<>();
+		for (int i = 0; i < 60; i++) {
+			BlockPos at = new BlockPos(i * 4, 100, 0);
+			level.m_7731_(at.m_142082_(-1, 2, 0), InfiniteAbyssModBlocks.SEVENTH_LAYER_DEEPSTONE.get().m_49966_(), 3);
+			level.m_7731_(at.m_142082_(1, 2, 0), InfiniteAbyssModBlocks.SEVENTH_LAYER_DEEPSTONE.get().m_49966_(), 3);
+			L7SHelperEntity helper = new L7SHelperEntity(InfiniteAbyssModEntities.L_7_S_HELPER.get(), level);
+			helper.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5);
+			level.m_7967_(helper);
+			for (PlacedTemplate placed : tick(server, level))
+				if (placed.pos().m_123342_() == at.m_123342_() - 6)
+					sides.add(placed.pos().m_123341_() - at.m_123341_());
+		}
+		assertEquals(Set.of(-1, 1), sides);
 	}
 
 	@Test

@@ -52,8 +52,8 @@ public class EnhancingButtonPressedProcedure {
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
 		// Combat recipe. Slot 0 must be in forge:enhancable_combat and slot 1 must hold
 		// FLAWLESS_RED_CRYSTAL with a getAmount of at least 2. Slot 0 must also already carry at
-		// least one of f_44977_, f_44978_ or f_44979_. Tag ids are matched exactly as written, so
-		// their spelling decides which items qualify.
+		// least one of f_44977_, f_44978_ or f_44979_ at a level from 1 to 5. Tag ids are matched
+		// exactly as written, so their spelling decides which items qualify.
 		if ((new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -98,6 +98,7 @@ public class EnhancingButtonPressedProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)))) >= 1
+						&& EnchantmentHelper.m_44843_(Enchantments.f_44977_, saveditem) <= 5
 						|| (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -108,6 +109,7 @@ public class EnhancingButtonPressedProcedure {
 								return _retval.get();
 							}
 						}.getItemStack(world, new BlockPos(x, y, z), (int) (0)))) >= 1
+								&& EnchantmentHelper.m_44843_(Enchantments.f_44978_, saveditem) <= 5
 						|| (EnchantmentHelper.m_44843_(Enchantments.f_44979_, new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -117,7 +119,8 @@ public class EnhancingButtonPressedProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) (0)))) >= 1))) {
+						}.getItemStack(world, new BlockPos(x, y, z), (int) (0)))) >= 1
+								&& EnchantmentHelper.m_44843_(Enchantments.f_44979_, saveditem) <= 5))) {
 			// The _amount of 2 taken from slot 1 here is the same count the getAmount check in the
 			// condition required.
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
@@ -389,18 +392,9 @@ public class EnhancingButtonPressedProcedure {
 				saveditem.m_41714_(new TextComponent((saveditem.m_41611_().getString().replace("[", "") + " \u272a").replace("]", "")));
 				saveditem.m_41663_(Enchantments.f_44984_, (int) 7);
 				saveditem.m_41663_((InfiniteAbyssModEnchantments.CRYSTAL_AFFINITY.get()), (int) 1);
-				// This reads slot 0 live, after it gave up 1 a few lines above, not saveditem.
-				// When f_44985_ is absent there, f_44987_ is replaced with level 3 for this tier.
-				if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, new Object() {
-					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						BlockEntity _ent = world.m_7702_(pos);
-						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
-						return _retval.get();
-					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0))) == 0) {
+				// When f_44985_ is absent from saveditem, f_44987_ is replaced with level 3 for this
+				// tier.
+				if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, saveditem) == 0) {
 					{
 						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(saveditem);
 						if (_enchantments.containsKey(Enchantments.f_44987_)) {
@@ -458,16 +452,7 @@ public class EnhancingButtonPressedProcedure {
 				saveditem.m_41714_(new TextComponent((saveditem.m_41611_().getString().replace("[", "") + "\u272a").replace("]", "")));
 				saveditem.m_41663_(Enchantments.f_44984_, (int) 9);
 				saveditem.m_41663_((InfiniteAbyssModEnchantments.CRYSTAL_AFFINITY.get()), (int) 2);
-				if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, new Object() {
-					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						BlockEntity _ent = world.m_7702_(pos);
-						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
-						return _retval.get();
-					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0))) == 0) {
+				if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, saveditem) == 0) {
 					{
 						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(saveditem);
 						if (_enchantments.containsKey(Enchantments.f_44987_)) {
@@ -525,16 +510,7 @@ public class EnhancingButtonPressedProcedure {
 				saveditem.m_41714_(new TextComponent((saveditem.m_41611_().getString().replace("[", "") + "\u272a").replace("]", "")));
 				saveditem.m_41663_(Enchantments.f_44984_, (int) 11);
 				saveditem.m_41663_((InfiniteAbyssModEnchantments.CRYSTAL_AFFINITY.get()), (int) 3);
-				if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, new Object() {
-					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						BlockEntity _ent = world.m_7702_(pos);
-						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
-						return _retval.get();
-					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0))) == 0) {
+				if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, saveditem) == 0) {
 					{
 						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(saveditem);
 						if (_enchantments.containsKey(Enchantments.f_44987_)) {
@@ -759,7 +735,7 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("forge:enhanceable_armor"))))
+				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("forge:enhancable_armor"))))
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -837,7 +813,7 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("forge:enhanceable_armor"))))
+				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("forge:enhancable_armor"))))
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);

@@ -24,7 +24,8 @@ public class ExtraStalactiteProcedure {
 			// Neighbour at x+1; the x-1+1 term is the given column itself.
 			if (!(world.m_8055_(new BlockPos(x + 1 + 1, y, z)).m_60815_()) || !(world.m_8055_(new BlockPos(x - 1 + 1, y, z)).m_60815_())
 					|| !(world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60815_()) || !(world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60815_())) {
-				if ((world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60815_()) && !(world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60815_())
+				// At x+1, as at x-1, y+2 must pass, and y+1 and y-1 must fail.
+				if (!(world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60815_())
 						&& (world.m_8055_(new BlockPos(x + 1, y + 2, z)).m_60815_())
 						&& !(world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60815_())) {
 					if (world instanceof ServerLevel _level) {

@@ -44,8 +44,8 @@ public class WitherArtefactRightClickedOnBlockProcedure {
 			if (world instanceof ServerLevel) {
 				Entity entityToSpawn = new FrozenWitherEntity((EntityType<FrozenWitherEntity>) InfiniteAbyssModEntities.FROZEN_WITHER.get(),
 						(ServerLevel) world);
-				// Placed at the clicked height itself, with a random yaw of 0 to 360 degrees.
-				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+				// Placed on top of the clicked block, with a random yaw of 0 to 360 degrees.
+				entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
