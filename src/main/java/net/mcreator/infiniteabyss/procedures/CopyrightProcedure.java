@@ -53,17 +53,12 @@ public class CopyrightProcedure {
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"tellraw @p {\"text\":\"Make sure you downloaded this mod from Planetminecraft, Curseforge, Modrinth or Mcreator, as other sites such as 9minecraft distribute stolen, outdated or harmful versions. More info at: https://stopmodreposts.org\",\"color\":\"white\"}");
-			{
-				// A local copy is used because the lambda below may only capture effectively final
-				// variables.
-				boolean _setval = true;
-				// If the capability is absent, ifPresent does nothing: the flag is never stored
-				// and no sync happens. The check above then reads a fresh PlayerVariables instead.
-				entity.getCapability(InfiniteAbyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Copyright = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// If the capability is absent, ifPresent does nothing: the flag is never stored
+			// and no sync happens. The check above then reads a fresh PlayerVariables instead.
+			entity.getCapability(InfiniteAbyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Copyright = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("infinite_abyss:crystal_heart_recipe")});
 			if (entity instanceof ServerPlayer _player)

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -39,7 +38,7 @@ public class CrystalHeartRightClickedOnBlockProcedure {
 				// world that spawns nothing.
 				itemstack.m_41774_(1);
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = new CrystalConstructEntity((EntityType<CrystalConstructEntity>) InfiniteAbyssModEntities.CRYSTAL_CONSTRUCT.get(),
+					Entity _ent = new CrystalConstructEntity(InfiniteAbyssModEntities.CRYSTAL_CONSTRUCT.get(),
 							_level);
 					// One block above the clicked block, with a random yaw in [0, 360) and pitch
 					// 0.
@@ -51,11 +50,11 @@ public class CrystalHeartRightClickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.HOSTILE, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.HOSTILE, 1,
 								1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.HOSTILE, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.HOSTILE, 1,
 								1, false);
 					}
 				}

@@ -12,7 +12,7 @@ public class DepthSicknessOnEffectActiveTickProcedure {
 			return;
 		// Deals 1 damage only on ticks where the shared timer is exactly 20, not every tick.
 		if (InfiniteAbyssModVariables.MapVariables.get(world).GlobalSecondTimer == 20) {
-			entity.m_6469_(DamageSource.f_19319_, (float) 1);
+			entity.m_6469_(DamageSource.f_19319_, 1);
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class EnhancingButtonPressedProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
+		}.getItemStack(world, new BlockPos(x, y, z), 0));
 		// Combat recipe. Slot 0 must be in forge:enhancable_combat and slot 1 must hold
 		// FLAWLESS_RED_CRYSTAL with a getAmount of at least 2. Slot 0 must also already carry at
 		// least one of f_44977_, f_44978_ or f_44979_ at a level from 1 to 5. Tag ids are matched
@@ -63,7 +63,7 @@ public class EnhancingButtonPressedProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))
+		}.getItemStack(world, new BlockPos(x, y, z), 0)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:enhancable_combat")))
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -74,7 +74,7 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1))
+				}.getItemStack(world, new BlockPos(x, y, z), 1)
 						.m_41720_() == (InfiniteAbyssModItems.FLAWLESS_RED_CRYSTAL.get())
 				&& (new Object() {
 					// Returns 0 when there is no block entity or item handler, so the >= 2 check
@@ -87,7 +87,7 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) (1)) >= 2)
+				}.getAmount(world, new BlockPos(x, y, z), 1) >= 2)
 				&& ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -97,7 +97,7 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)))) >= 1
+				}.getItemStack(world, new BlockPos(x, y, z), 0))) >= 1
 						&& EnchantmentHelper.m_44843_(Enchantments.f_44977_, saveditem) <= 5
 						|| (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -108,7 +108,7 @@ public class EnhancingButtonPressedProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) (0)))) >= 1
+						}.getItemStack(world, new BlockPos(x, y, z), 0))) >= 1
 								&& EnchantmentHelper.m_44843_(Enchantments.f_44978_, saveditem) <= 5
 						|| (EnchantmentHelper.m_44843_(Enchantments.f_44979_, new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -119,14 +119,14 @@ public class EnhancingButtonPressedProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) (0)))) >= 1
+						}.getItemStack(world, new BlockPos(x, y, z), 0))) >= 1
 								&& EnchantmentHelper.m_44843_(Enchantments.f_44979_, saveditem) <= 5))) {
 			// The _amount of 2 taken from slot 1 here is the same count the getAmount check in the
 			// condition required.
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (1);
-					int _amount = (int) (2);
+					int _slotid = 1;
+					int _amount = 2;
 					// If the handler is not IItemHandlerModifiable, this step does nothing. The
 					// same holds for the write to slot 2 further down, so the inventory is left
 					// unchanged while saveditem is still edited.
@@ -142,8 +142,8 @@ public class EnhancingButtonPressedProcedure {
 			// from slot 1.
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (0);
-					int _amount = (int) (1);
+					int _slotid = 0;
+					int _amount = 1;
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 						_stk.m_41774_(_amount);
@@ -164,7 +164,7 @@ public class EnhancingButtonPressedProcedure {
 				}
 				// 6 is above the 5 the check allows, so a second press leaves an enchantment
 				// already raised here alone.
-				saveditem.m_41663_(Enchantments.f_44977_, (int) 6);
+				saveditem.m_41663_(Enchantments.f_44977_, 6);
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, saveditem) <= 5
 					&& EnchantmentHelper.m_44843_(Enchantments.f_44978_, saveditem) > 0) {
@@ -173,7 +173,7 @@ public class EnhancingButtonPressedProcedure {
 					_enchantments.remove(Enchantments.f_44978_);
 					EnchantmentHelper.m_44865_(_enchantments, saveditem);
 				}
-				saveditem.m_41663_(Enchantments.f_44978_, (int) 6);
+				saveditem.m_41663_(Enchantments.f_44978_, 6);
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, saveditem) <= 5
 					&& EnchantmentHelper.m_44843_(Enchantments.f_44979_, saveditem) > 0) {
@@ -182,13 +182,13 @@ public class EnhancingButtonPressedProcedure {
 					_enchantments.remove(Enchantments.f_44979_);
 					EnchantmentHelper.m_44865_(_enchantments, saveditem);
 				}
-				saveditem.m_41663_(Enchantments.f_44979_, (int) 6);
+				saveditem.m_41663_(Enchantments.f_44979_, 6);
 			}
 			// _setstack is the same object as saveditem, not a copy, so m_41764_(1) applies to
 			// saveditem too. Later blocks keep editing the object placed here. Whatever slot 2
 			// held before is overwritten.
 			if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-				int _slotid = (int) (2);
+				int _slotid = 2;
 				ItemStack _setstack = saveditem;
 				_setstack.m_41764_(1);
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -211,7 +211,7 @@ public class EnhancingButtonPressedProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))
+		}.getItemStack(world, new BlockPos(x, y, z), 0)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:enhancable_armor")))
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -222,12 +222,12 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1)).m_41720_() == (InfiniteAbyssModItems.FLAWLESS_LIGHT_BLUE_CRYSTAL.get()))
+				}.getItemStack(world, new BlockPos(x, y, z), 1).m_41720_() == (InfiniteAbyssModItems.FLAWLESS_LIGHT_BLUE_CRYSTAL.get()))
 				&& EnchantmentHelper.m_44843_(Enchantments.f_44968_, saveditem) <= 4) {
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 						_stk.m_41774_(_amount);
@@ -236,8 +236,8 @@ public class EnhancingButtonPressedProcedure {
 				});
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (0);
-					int _amount = (int) (1);
+					int _slotid = 0;
+					int _amount = 1;
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 						_stk.m_41774_(_amount);
@@ -254,9 +254,9 @@ public class EnhancingButtonPressedProcedure {
 				}
 			}
 			saveditem.m_41714_(new TextComponent((saveditem.m_41611_().getString().replace("[", "") + " \u272a").replace("]", "")));
-			saveditem.m_41663_(Enchantments.f_44968_, (int) 5);
+			saveditem.m_41663_(Enchantments.f_44968_, 5);
 			if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-				int _slotid = (int) (2);
+				int _slotid = 2;
 				ItemStack _setstack = saveditem;
 				_setstack.m_41764_(1);
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -278,7 +278,7 @@ public class EnhancingButtonPressedProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_() == Items.f_42517_)
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_() == Items.f_42517_)
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -288,13 +288,13 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1))
+				}.getItemStack(world, new BlockPos(x, y, z), 1)
 						.m_41720_() == (InfiniteAbyssModItems.PERFECT_RED_CRYSTAL.get()))
 				&& EnchantmentHelper.m_44843_((InfiniteAbyssModEnchantments.CRYSTAL_AFFINITY.get()), saveditem) == 0) {
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 						_stk.m_41774_(_amount);
@@ -303,8 +303,8 @@ public class EnhancingButtonPressedProcedure {
 				});
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (0);
-					int _amount = (int) (1);
+					int _slotid = 0;
+					int _amount = 1;
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 						_stk.m_41774_(_amount);
@@ -312,9 +312,9 @@ public class EnhancingButtonPressedProcedure {
 					}
 				});
 			saveditem.m_41714_(new TextComponent((saveditem.m_41611_().getString().replace("[", "") + " \u272a").replace("]", "")));
-			saveditem.m_41663_((InfiniteAbyssModEnchantments.CRYSTAL_AFFINITY.get()), (int) 1);
+			saveditem.m_41663_((InfiniteAbyssModEnchantments.CRYSTAL_AFFINITY.get()), 1);
 			if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-				int _slotid = (int) (2);
+				int _slotid = 2;
 				ItemStack _setstack = saveditem;
 				_setstack.m_41764_(1);
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -337,7 +337,7 @@ public class EnhancingButtonPressedProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))
+		}.getItemStack(world, new BlockPos(x, y, z), 0)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:enhanceable_tool")))
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -348,14 +348,14 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1))
+				}.getItemStack(world, new BlockPos(x, y, z), 1)
 						.m_41720_() == (InfiniteAbyssModItems.PERFECT_RED_CRYSTAL.get()))) {
 			// Level 0 counts as below 7, so a tool without f_44984_ goes straight to 7.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, saveditem) < 7) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null)
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						int _slotid = (int) (1);
-						int _amount = (int) (1);
+						int _slotid = 1;
+						int _amount = 1;
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
@@ -364,8 +364,8 @@ public class EnhancingButtonPressedProcedure {
 					});
 				if (world.m_7702_(new BlockPos(x, y, z)) != null)
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						int _slotid = (int) (0);
-						int _amount = (int) (1);
+						int _slotid = 0;
+						int _amount = 1;
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
@@ -390,8 +390,8 @@ public class EnhancingButtonPressedProcedure {
 					}
 				}
 				saveditem.m_41714_(new TextComponent((saveditem.m_41611_().getString().replace("[", "") + " \u272a").replace("]", "")));
-				saveditem.m_41663_(Enchantments.f_44984_, (int) 7);
-				saveditem.m_41663_((InfiniteAbyssModEnchantments.CRYSTAL_AFFINITY.get()), (int) 1);
+				saveditem.m_41663_(Enchantments.f_44984_, 7);
+				saveditem.m_41663_((InfiniteAbyssModEnchantments.CRYSTAL_AFFINITY.get()), 1);
 				// When f_44985_ is absent from saveditem, f_44987_ is replaced with level 3 for this
 				// tier.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, saveditem) == 0) {
@@ -402,10 +402,10 @@ public class EnhancingButtonPressedProcedure {
 							EnchantmentHelper.m_44865_(_enchantments, saveditem);
 						}
 					}
-					saveditem.m_41663_(Enchantments.f_44987_, (int) 3);
+					saveditem.m_41663_(Enchantments.f_44987_, 3);
 				}
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int _slotid = (int) (2);
+					int _slotid = 2;
 					ItemStack _setstack = saveditem;
 					_setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -417,8 +417,8 @@ public class EnhancingButtonPressedProcedure {
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, saveditem) == 7) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null)
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						int _slotid = (int) (1);
-						int _amount = (int) (1);
+						int _slotid = 1;
+						int _amount = 1;
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
@@ -427,8 +427,8 @@ public class EnhancingButtonPressedProcedure {
 					});
 				if (world.m_7702_(new BlockPos(x, y, z)) != null)
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						int _slotid = (int) (0);
-						int _amount = (int) (1);
+						int _slotid = 0;
+						int _amount = 1;
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
@@ -450,8 +450,8 @@ public class EnhancingButtonPressedProcedure {
 					}
 				}
 				saveditem.m_41714_(new TextComponent((saveditem.m_41611_().getString().replace("[", "") + "\u272a").replace("]", "")));
-				saveditem.m_41663_(Enchantments.f_44984_, (int) 9);
-				saveditem.m_41663_((InfiniteAbyssModEnchantments.CRYSTAL_AFFINITY.get()), (int) 2);
+				saveditem.m_41663_(Enchantments.f_44984_, 9);
+				saveditem.m_41663_((InfiniteAbyssModEnchantments.CRYSTAL_AFFINITY.get()), 2);
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, saveditem) == 0) {
 					{
 						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(saveditem);
@@ -460,10 +460,10 @@ public class EnhancingButtonPressedProcedure {
 							EnchantmentHelper.m_44865_(_enchantments, saveditem);
 						}
 					}
-					saveditem.m_41663_(Enchantments.f_44987_, (int) 3);
+					saveditem.m_41663_(Enchantments.f_44987_, 3);
 				}
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int _slotid = (int) (2);
+					int _slotid = 2;
 					ItemStack _setstack = saveditem;
 					_setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -475,8 +475,8 @@ public class EnhancingButtonPressedProcedure {
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, saveditem) == 9) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null)
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						int _slotid = (int) (1);
-						int _amount = (int) (1);
+						int _slotid = 1;
+						int _amount = 1;
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
@@ -485,8 +485,8 @@ public class EnhancingButtonPressedProcedure {
 					});
 				if (world.m_7702_(new BlockPos(x, y, z)) != null)
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						int _slotid = (int) (0);
-						int _amount = (int) (1);
+						int _slotid = 0;
+						int _amount = 1;
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
@@ -508,8 +508,8 @@ public class EnhancingButtonPressedProcedure {
 					}
 				}
 				saveditem.m_41714_(new TextComponent((saveditem.m_41611_().getString().replace("[", "") + "\u272a").replace("]", "")));
-				saveditem.m_41663_(Enchantments.f_44984_, (int) 11);
-				saveditem.m_41663_((InfiniteAbyssModEnchantments.CRYSTAL_AFFINITY.get()), (int) 3);
+				saveditem.m_41663_(Enchantments.f_44984_, 11);
+				saveditem.m_41663_((InfiniteAbyssModEnchantments.CRYSTAL_AFFINITY.get()), 3);
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, saveditem) == 0) {
 					{
 						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(saveditem);
@@ -518,10 +518,10 @@ public class EnhancingButtonPressedProcedure {
 							EnchantmentHelper.m_44865_(_enchantments, saveditem);
 						}
 					}
-					saveditem.m_41663_(Enchantments.f_44987_, (int) 4);
+					saveditem.m_41663_(Enchantments.f_44987_, 4);
 				}
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int _slotid = (int) (2);
+					int _slotid = 2;
 					ItemStack _setstack = saveditem;
 					_setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -544,7 +544,7 @@ public class EnhancingButtonPressedProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_() == Items.f_42517_)
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_() == Items.f_42517_)
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -554,13 +554,13 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1))
+				}.getItemStack(world, new BlockPos(x, y, z), 1)
 						.m_41720_() == (InfiniteAbyssModItems.PERFECT_CHARIUM.get()))
 				&& EnchantmentHelper.m_44843_(Enchantments.f_44962_, saveditem) == 0) {
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 						_stk.m_41774_(_amount);
@@ -569,8 +569,8 @@ public class EnhancingButtonPressedProcedure {
 				});
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (0);
-					int _amount = (int) (1);
+					int _slotid = 0;
+					int _amount = 1;
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 						_stk.m_41774_(_amount);
@@ -578,9 +578,9 @@ public class EnhancingButtonPressedProcedure {
 					}
 				});
 			saveditem.m_41714_(new TextComponent((saveditem.m_41611_().getString().replace("[", "") + " \u272a").replace("]", "")));
-			saveditem.m_41663_(Enchantments.f_44962_, (int) 1);
+			saveditem.m_41663_(Enchantments.f_44962_, 1);
 			if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-				int _slotid = (int) (2);
+				int _slotid = 2;
 				ItemStack _setstack = saveditem;
 				_setstack.m_41764_(1);
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -603,7 +603,7 @@ public class EnhancingButtonPressedProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_() == Items.f_42411_)
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_() == Items.f_42411_)
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -613,13 +613,13 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1))
+				}.getItemStack(world, new BlockPos(x, y, z), 1)
 						.m_41720_() == (InfiniteAbyssModItems.PERFECT_CHARIUM.get()))
 				&& EnchantmentHelper.m_44843_(Enchantments.f_44988_, saveditem) == 0) {
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 						_stk.m_41774_(_amount);
@@ -628,8 +628,8 @@ public class EnhancingButtonPressedProcedure {
 				});
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (0);
-					int _amount = (int) (1);
+					int _slotid = 0;
+					int _amount = 1;
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 						_stk.m_41774_(_amount);
@@ -637,9 +637,9 @@ public class EnhancingButtonPressedProcedure {
 					}
 				});
 			saveditem.m_41714_(new TextComponent((saveditem.m_41611_().getString().replace("[", "") + " \u272a\u272a").replace("]", "")));
-			saveditem.m_41663_(Enchantments.f_44988_, (int) 7);
+			saveditem.m_41663_(Enchantments.f_44988_, 7);
 			if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-				int _slotid = (int) (2);
+				int _slotid = 2;
 				ItemStack _setstack = saveditem;
 				_setstack.m_41764_(1);
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -658,7 +658,7 @@ public class EnhancingButtonPressedProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_() == Items.f_42411_)
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_() == Items.f_42411_)
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -668,13 +668,13 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1))
+				}.getItemStack(world, new BlockPos(x, y, z), 1)
 						.m_41720_() == (InfiniteAbyssModItems.FLAWLESS_CHARIUM.get()))
 				&& EnchantmentHelper.m_44843_(Enchantments.f_44988_, saveditem) == 0) {
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 						_stk.m_41774_(_amount);
@@ -683,8 +683,8 @@ public class EnhancingButtonPressedProcedure {
 				});
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (0);
-					int _amount = (int) (1);
+					int _slotid = 0;
+					int _amount = 1;
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 						_stk.m_41774_(_amount);
@@ -692,9 +692,9 @@ public class EnhancingButtonPressedProcedure {
 					}
 				});
 			saveditem.m_41714_(new TextComponent((saveditem.m_41611_().getString().replace("[", "") + " \u272a").replace("]", "")));
-			saveditem.m_41663_(Enchantments.f_44988_, (int) 6);
+			saveditem.m_41663_(Enchantments.f_44988_, 6);
 			if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-				int _slotid = (int) (2);
+				int _slotid = 2;
 				ItemStack _setstack = saveditem;
 				_setstack.m_41764_(1);
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -715,7 +715,7 @@ public class EnhancingButtonPressedProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("forge:enhancable_combat")))
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("forge:enhancable_combat")))
 				|| new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -725,7 +725,7 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("forge:enhanceable_tool")))
+				}.getItemStack(world, new BlockPos(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("forge:enhanceable_tool")))
 				|| new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -735,7 +735,7 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("forge:enhancable_armor"))))
+				}.getItemStack(world, new BlockPos(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("forge:enhancable_armor"))))
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -745,13 +745,13 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1))
+				}.getItemStack(world, new BlockPos(x, y, z), 1)
 						.m_41720_() == (InfiniteAbyssModItems.FLAWLESS_CHARIUM.get()))
 				&& EnchantmentHelper.m_44843_(Enchantments.f_44986_, saveditem) == 0) {
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 						_stk.m_41774_(_amount);
@@ -760,8 +760,8 @@ public class EnhancingButtonPressedProcedure {
 				});
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (0);
-					int _amount = (int) (1);
+					int _slotid = 0;
+					int _amount = 1;
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 						_stk.m_41774_(_amount);
@@ -769,9 +769,9 @@ public class EnhancingButtonPressedProcedure {
 					}
 				});
 			saveditem.m_41714_(new TextComponent((saveditem.m_41611_().getString().replace("[", "") + " \u272a").replace("]", "")));
-			saveditem.m_41663_(Enchantments.f_44986_, (int) 4);
+			saveditem.m_41663_(Enchantments.f_44986_, 4);
 			if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-				int _slotid = (int) (2);
+				int _slotid = 2;
 				ItemStack _setstack = saveditem;
 				_setstack.m_41764_(1);
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -793,7 +793,7 @@ public class EnhancingButtonPressedProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("forge:enhancable_combat")))
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("forge:enhancable_combat")))
 				|| new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -803,7 +803,7 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("forge:enhanceable_tool")))
+				}.getItemStack(world, new BlockPos(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("forge:enhanceable_tool")))
 				|| new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -813,7 +813,7 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("forge:enhancable_armor"))))
+				}.getItemStack(world, new BlockPos(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("forge:enhancable_armor"))))
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -823,13 +823,13 @@ public class EnhancingButtonPressedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1))
+				}.getItemStack(world, new BlockPos(x, y, z), 1)
 						.m_41720_() == (InfiniteAbyssModItems.PERFECT_CHARIUM.get()))
 				&& EnchantmentHelper.m_44843_(Enchantments.f_44986_, saveditem) == 0) {
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 						_stk.m_41774_(_amount);
@@ -838,8 +838,8 @@ public class EnhancingButtonPressedProcedure {
 				});
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _slotid = (int) (0);
-					int _amount = (int) (1);
+					int _slotid = 0;
+					int _amount = 1;
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 						_stk.m_41774_(_amount);
@@ -847,9 +847,9 @@ public class EnhancingButtonPressedProcedure {
 					}
 				});
 			saveditem.m_41714_(new TextComponent((saveditem.m_41611_().getString().replace("[", "") + " \u272a\u272a").replace("]", "")));
-			saveditem.m_41663_(Enchantments.f_44986_, (int) 5);
+			saveditem.m_41663_(Enchantments.f_44986_, 5);
 			if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-				int _slotid = (int) (2);
+				int _slotid = 2;
 				ItemStack _setstack = saveditem;
 				_setstack.m_41764_(1);
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -28,7 +28,7 @@ public class FreezeOnEffectActiveTickProcedure {
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_((ItemTags.create(new ResourceLocation("minecraft:freeze_immune_wearables"))))) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(InfiniteAbyssModMobEffects.COLD_RESISTANCE.get()))
 				&& !((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(InfiniteAbyssModItems.WARMTH_TALISMAN.get()))))) {
 			// 1 point per qualifying tick.
-			entity.m_6469_(DamageSource.f_146701_, (float) 1);
+			entity.m_6469_(DamageSource.f_146701_, 1);
 		}
 	}
 }

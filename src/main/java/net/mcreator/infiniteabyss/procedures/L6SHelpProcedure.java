@@ -21,16 +21,16 @@ public class L6SHelpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rando = 0;
+		double rotation = 0;
 		// Removal happens first, but x, y and z are plain values passed in, so the placement below
 		// still uses the original position.
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();
 		// Place the crystal structure below the helper in one of four random rotations
-		rando = Mth.m_14072_(new Random(), 1, 4);
+		rotation = Mth.m_14072_(new Random(), 1, 4);
 		// Only one value is drawn, so exactly one of these four branches runs. The branches differ
 		// only in rotation.
-		if (rando == 1) {
+		if (rotation == 1) {
 			// Placement needs a ServerLevel. On any other world nothing is placed, even though the
 			// entity may already be gone.
 			if (world instanceof ServerLevel _level) {
@@ -42,7 +42,7 @@ public class L6SHelpProcedure {
 							3);
 			}
 		}
-		if (rando == 2) {
+		if (rotation == 2) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _tpl = _level.m_8875_().m_74341_(new ResourceLocation("infinite_abyss", "bluecrystalsdown"));
 				if (_tpl != null)
@@ -51,7 +51,7 @@ public class L6SHelpProcedure {
 							3);
 			}
 		}
-		if (rando == 3) {
+		if (rotation == 3) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _tpl = _level.m_8875_().m_74341_(new ResourceLocation("infinite_abyss", "bluecrystalsdown"));
 				if (_tpl != null)
@@ -60,7 +60,7 @@ public class L6SHelpProcedure {
 							3);
 			}
 		}
-		if (rando == 4) {
+		if (rotation == 4) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _tpl = _level.m_8875_().m_74341_(new ResourceLocation("infinite_abyss", "bluecrystalsdown"));
 				if (_tpl != null)

@@ -21,15 +21,15 @@ public class L7SHelperOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rando = 0;
+		double rotation = 0;
 		// Removal depends on the entity's own level, while placement only needs world to be a
 		// ServerLevel. The two checks are independent, so either can happen without the other.
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();
 		// Place the stalactite below the helper in one of four random rotations
-		rando = Mth.m_14072_(new Random(), 1, 4);
+		rotation = Mth.m_14072_(new Random(), 1, 4);
 		// One draw picks exactly one branch. The branches differ only in rotation.
-		if (rando == 1) {
+		if (rotation == 1) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _tpl = _level.m_8875_().m_74341_(new ResourceLocation("infinite_abyss", "biglayer7stalactite"));
 				// A null template skips placement silently.
@@ -38,7 +38,7 @@ public class L7SHelperOnEntityTickUpdateProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
-		if (rando == 2) {
+		if (rotation == 2) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _tpl = _level.m_8875_().m_74341_(new ResourceLocation("infinite_abyss", "biglayer7stalactite"));
 				if (_tpl != null)
@@ -47,7 +47,7 @@ public class L7SHelperOnEntityTickUpdateProcedure {
 							3);
 			}
 		}
-		if (rando == 3) {
+		if (rotation == 3) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _tpl = _level.m_8875_().m_74341_(new ResourceLocation("infinite_abyss", "biglayer7stalactite"));
 				if (_tpl != null)
@@ -56,7 +56,7 @@ public class L7SHelperOnEntityTickUpdateProcedure {
 							3);
 			}
 		}
-		if (rando == 4) {
+		if (rotation == 4) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _tpl = _level.m_8875_().m_74341_(new ResourceLocation("infinite_abyss", "biglayer7stalactite"));
 				if (_tpl != null)

@@ -27,7 +27,7 @@ public class LightBlueCrystalBlockBrokenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double anzahl = 0;
+		double roll = 0;
 		// Only drop when the held tool is correct for the block
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 				.m_8096_(InfiniteAbyssModBlocks.LIGHT_BLUE_CRYSTAL_BLOCK.get().m_49966_())) {
@@ -67,8 +67,8 @@ public class LightBlueCrystalBlockBrokenProcedure {
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						// Level 1: a draw of 1 out of 1..8, so 12.5% for the extra crystal. Level
 						// 2 gives 1 in 6, and level 3 gives 1 in 3.
-						anzahl = Mth.m_14072_(new Random(), 1, 8);
-						if (anzahl == 1) {
+						roll = Mth.m_14072_(new Random(), 1, 8);
+						if (roll == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfiniteAbyssModItems.ROUGH_LIGHT_BLUE_CRYSTAL.get()));
@@ -80,8 +80,8 @@ public class LightBlueCrystalBlockBrokenProcedure {
 					}
 					if (EnchantmentHelper.m_44843_(InfiniteAbyssModEnchantments.CRYSTAL_AFFINITY.get(),
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-						anzahl = Mth.m_14072_(new Random(), 1, 6);
-						if (anzahl == 1) {
+						roll = Mth.m_14072_(new Random(), 1, 6);
+						if (roll == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfiniteAbyssModItems.ROUGH_LIGHT_BLUE_CRYSTAL.get()));
@@ -93,8 +93,8 @@ public class LightBlueCrystalBlockBrokenProcedure {
 					}
 					if (EnchantmentHelper.m_44843_(InfiniteAbyssModEnchantments.CRYSTAL_AFFINITY.get(),
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
-						anzahl = Mth.m_14072_(new Random(), 1, 3);
-						if (anzahl == 1) {
+						roll = Mth.m_14072_(new Random(), 1, 3);
+						if (roll == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfiniteAbyssModItems.ROUGH_LIGHT_BLUE_CRYSTAL.get()));

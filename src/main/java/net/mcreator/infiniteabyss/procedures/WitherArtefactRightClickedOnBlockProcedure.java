@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -42,7 +41,7 @@ public class WitherArtefactRightClickedOnBlockProcedure {
 			// item is used up before the spawn, outside the server check.
 			itemstack.m_41774_(1);
 			if (world instanceof ServerLevel) {
-				Entity entityToSpawn = new FrozenWitherEntity((EntityType<FrozenWitherEntity>) InfiniteAbyssModEntities.FROZEN_WITHER.get(),
+				Entity entityToSpawn = new FrozenWitherEntity(InfiniteAbyssModEntities.FROZEN_WITHER.get(),
 						(ServerLevel) world);
 				// Placed on top of the clicked block, with a random yaw of 0 to 360 degrees.
 				entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
