@@ -26,7 +26,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * m_6128_ is left as it is: FrozenWitherSpecialAttacksProcedure runs its attack only while
+ * m_6128_ is not overridden: FrozenWitherSpecialAttacksProcedure runs its attack only while
  * this mob can be hurt by explosions.
  */
 public class FrozenWitherEntity extends Monster implements RangedAttackMob {

@@ -56,8 +56,7 @@ public class Modelhuge_ghost2<T extends Entity> extends EntityModel<T> {
 								new CubeDeformation(-13.0F)),
 				PartPose.m_171419_(0.0F, -3.6667F, 0.0F));
 
-		// This bone is offset 8, 30.6667, -1 from spinright and turned about y by the pose's last
-		// rotation value.
+		// This bone is offset 8, 30.6667, -1 from spinright and turned about y by -0.7854.
 		spinright.m_171599_("bone",
 				CubeListBuilder.m_171558_()
 						.m_171514_(-128, 128)

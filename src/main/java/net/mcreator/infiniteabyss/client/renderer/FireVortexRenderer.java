@@ -28,7 +28,7 @@ public class FireVortexRenderer extends MobRenderer<FireVortexEntity, Modelhuge_
 				// The incoming light value is never read and 15728640 is passed instead, so the
 				// layer's brightness does not depend on where the entity stands.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelhuge_ghost2) this.m_117386_()).m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 			}
 		});
 	}

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Uses GhastModel from layer f_171150_ but shares crystal_construct.png with
- * CrystalConstructRenderer and the L2S and L6S helpers. Editing that file changes all of them.
+ * CrystalConstructRenderer and the L2S, L6S and mineshaft helpers. Editing that file changes all of them.
  */
 public class L1SHelperRenderer extends MobRenderer<L1SHelperEntity, GhastModel<L1SHelperEntity>> {
 	public L1SHelperRenderer(EntityRendererProvider.Context context) {

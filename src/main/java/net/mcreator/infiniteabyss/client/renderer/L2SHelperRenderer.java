@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Uses the ghast model like L1SHelperRenderer and shares crystal_construct.png with it, L6S and
- * CrystalConstructRenderer. A change to that file shows on all four.
+ * CrystalConstructRenderer and the mineshaft helpers. A change to that file shows on all of them.
  */
 public class L2SHelperRenderer extends MobRenderer<L2SHelperEntity, GhastModel<L2SHelperEntity>> {
 	public L2SHelperRenderer(EntityRendererProvider.Context context) {

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Uses the ghast model and the shared crystal_construct.png, the same texture as
- * CrystalConstructRenderer and the L1S and L2S helpers. Edits to it affect all of them.
+ * CrystalConstructRenderer and the L1S, L2S and mineshaft helpers. Edits to it affect all of them.
  */
 public class L6SHelperRenderer extends MobRenderer<L6SHelperEntity, GhastModel<L6SHelperEntity>> {
 	public L6SHelperRenderer(EntityRendererProvider.Context context) {

@@ -8,8 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Like the other helpers it uses GhastModel from layer f_171150_. Unlike them it returns invis.png
- * and adds no layer of its own.
+ * Like the other helpers it uses GhastModel from layer f_171150_. Unlike them it returns invis.png.
  */
 public class L7SHelperRenderer extends MobRenderer<L7SHelperEntity, GhastModel<L7SHelperEntity>> {
 	public L7SHelperRenderer(EntityRendererProvider.Context context) {

@@ -29,7 +29,7 @@ public class LightningGhostRenderer extends MobRenderer<LightningGhostEntity, Mo
 				// looks the same in dark and bright places. The four 1s leave colour and alpha
 				// unscaled.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modellightning_ghost2) this.m_117386_()).m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 			}
 		});
 	}

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShadowEyesRenderer extends MobRenderer<ShadowEyesEntity, ModelShadowEyes<ShadowEyesEntity>> {
 	public ShadowEyesRenderer(EntityRendererProvider.Context context) {
-		// The shadow radius of 3 is the largest of these renderers.
 		super(context, new ModelShadowEyes<>(context.m_174023_(ModelShadowEyes.LAYER_LOCATION)), 3f);
 		// The eye layer uses the same texture as the base, so the full model is drawn a second
 		// time with the layer's render type.

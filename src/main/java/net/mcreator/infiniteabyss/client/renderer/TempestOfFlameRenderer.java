@@ -31,7 +31,7 @@ public class TempestOfFlameRenderer extends MobRenderer<TempestOfFlameEntity, Mo
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
 				// The fixed light 15728640 replaces packedLight, so this layer does not follow the
 				// surrounding light. The colour and alpha are all 1.
-				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), (float) 1, (float) 1, (float) 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 			}
 		});
 	}

@@ -20,7 +20,6 @@ import net.minecraft.resources.ResourceLocation;
 public class VortexRenderer extends MobRenderer<VortexEntity, Modelhuge_ghost2<VortexEntity>> {
 
 	public VortexRenderer(EntityRendererProvider.Context context) {
-		// The shadow radius is 4.2, the largest among these renderers.
 		super(context, new Modelhuge_ghost2(context.m_174023_(Modelhuge_ghost2.LAYER_LOCATION)), 4.2f);
 		this.m_115326_(new RenderLayer<VortexEntity, Modelhuge_ghost2<VortexEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("infinite_abyss:textures/entities/lightning_ghost.png");
@@ -30,7 +29,7 @@ public class VortexRenderer extends MobRenderer<VortexEntity, Modelhuge_ghost2<V
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
 				// The fixed light 15728640 replaces the packedLight argument, so the lighting of
 				// this layer does not depend on where the entity stands.
-				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), (float) 1, (float) 1, (float) 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 			}
 		});
 	}
