@@ -28,11 +28,11 @@ public class FirstLayerCavernBiome {
 	 */
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16751002).m_48037_(-16764109).m_48040_(-16777216)
-				.m_48043_(10387789).m_48045_(-16751053).m_48018_();;
+				.m_48043_(10387789).m_48045_(-16751053).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
-		// The grass uses the same -0.8 / 5 / 4 noise count as the grass in the other two biome
-		// classes, so keep them matching.
+		// The grass uses the same -0.8 / 5 / 4 noise count as the grass in the other biome classes,
+		// so keep them matching.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("infinite_abyss:grass_first_layer_cavern", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8d, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));

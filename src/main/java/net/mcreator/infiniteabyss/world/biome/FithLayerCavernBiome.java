@@ -32,7 +32,7 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 /**
- * Snowy cavern biome; the class name is kept as it stands.
+ * Snowy cavern biome.
  */
 public class FithLayerCavernBiome {
 	/**
@@ -42,7 +42,7 @@ public class FithLayerCavernBiome {
 	 */
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(4159204).m_48037_(329011).m_48040_(-16777216)
-				.m_48043_(10387789).m_48045_(9470285).m_48029_(new AmbientParticleSettings(ParticleTypes.f_175821_, 0.002f)).m_48018_();;
+				.m_48043_(10387789).m_48045_(9470285).m_48029_(new AmbientParticleSettings(ParticleTypes.f_175821_, 0.002f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
 		// StraightTrunkPlacer(4, 2, 0) gives trunks of 4 + (0..2) + (0..0) blocks, so 4 to 6 tall.

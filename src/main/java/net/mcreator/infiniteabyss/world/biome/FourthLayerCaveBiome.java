@@ -43,7 +43,7 @@ public class FourthLayerCaveBiome {
 	 */
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(4159204).m_48037_(329011).m_48040_(-16777216)
-				.m_48043_(10387789).m_48045_(9470285).m_48018_();;
+				.m_48043_(10387789).m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
 		// Trunks are 4 to 6 blocks tall (4 + 0..2 + 0..0). There is at most one tree try per

@@ -44,8 +44,8 @@ public class FourthLayerMagicalCavernBiome {
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_(
-								"infinite_abyss" + ":" + "tree_fourth_layer_magical_cavern", FeatureUtils.m_206488_(
-										"infinite_abyss" + ":" + "tree_fourth_layer_magical_cavern", Feature.f_65760_,
+								"infinite_abyss:tree_fourth_layer_magical_cavern", FeatureUtils.m_206488_(
+										"infinite_abyss:tree_fourth_layer_magical_cavern", Feature.f_65760_,
 										new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
 												new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 												new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
@@ -54,7 +54,7 @@ public class FourthLayerMagicalCavernBiome {
 										PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Where the noise value is below -0.8 the count is 5; elsewhere it is 4.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
-				"infinite_abyss" + ":" + "grass_fourth_layer_magical_cavern", VegetationFeatures.f_195182_, List.of(
+				"infinite_abyss:grass_fourth_layer_magical_cavern", VegetationFeatures.f_195182_, List.of(
 
 						NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4),
 
@@ -62,23 +62,23 @@ public class FourthLayerMagicalCavernBiome {
 		// The count runs first and the rarity filter then keeps each position with a 1 in 32
 		// chance. That gives on average 4/32 = 0.125 flower patches per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
-				"infinite_abyss" + ":" + "flower_fourth_layer_magical_cavern", VegetationFeatures.f_195192_,
+				"infinite_abyss:flower_fourth_layer_magical_cavern", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 						BiomeFilter.m_191561_())));
 		// This uses the same chain as the flowers. Five attempts, each kept at 1 in 32, give about
 		// 0.16 per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
-				"infinite_abyss" + ":" + "brown_mushroom_fourth_layer_magical_cavern", VegetationFeatures.f_195176_,
+				"infinite_abyss:brown_mushroom_fourth_layer_magical_cavern", VegetationFeatures.f_195176_,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 						BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
-				"infinite_abyss" + ":" + "red_mushroom_fourth_layer_magical_cavern", VegetationFeatures.f_195177_,
+				"infinite_abyss:red_mushroom_fourth_layer_magical_cavern", VegetationFeatures.f_195177_,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 						BiomeFilter.m_191561_())));
 		// With no rarity filter, all 5 attempts go ahead in every chunk, and only the later
 		// filters can drop them.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
-				"infinite_abyss" + ":" + "mushrooms_huge_fourth_layer_magical_cavern", VegetationFeatures.f_195172_,
+				"infinite_abyss:mushrooms_huge_fourth_layer_magical_cavern", VegetationFeatures.f_195172_,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

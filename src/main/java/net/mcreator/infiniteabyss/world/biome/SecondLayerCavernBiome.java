@@ -32,7 +32,7 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 /**
- * Builds the second-layer cavern biome, the only one of these three with an additions sound.
+ * Builds the second-layer cavern biome, the only one of the mod's biomes with an additions sound.
  */
 public class SecondLayerCavernBiome {
 	public static Biome createBiome() {
@@ -50,8 +50,8 @@ public class SecondLayerCavernBiome {
 		// moved by InSquarePlacement is dropped if it is no longer in this biome.
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-						PlacementUtils.m_206509_("infinite_abyss" + ":" + "tree_second_layer_cavern", FeatureUtils.m_206488_(
-								"infinite_abyss" + ":" + "tree_second_layer_cavern", Feature.f_65760_,
+						PlacementUtils.m_206509_("infinite_abyss:tree_second_layer_cavern", FeatureUtils.m_206488_(
+								"infinite_abyss:tree_second_layer_cavern", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
 										new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
@@ -61,7 +61,7 @@ public class SecondLayerCavernBiome {
 		// Count 1 with no rarity filter means one huge-mushroom attempt per chunk, against five in
 		// the fourth layer.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
-				"infinite_abyss" + ":" + "mushrooms_huge_second_layer_cavern", VegetationFeatures.f_195172_,
+				"infinite_abyss:mushrooms_huge_second_layer_cavern", VegetationFeatures.f_195172_,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_176863_(biomeGenerationSettings);

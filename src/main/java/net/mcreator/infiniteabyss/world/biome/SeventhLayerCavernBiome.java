@@ -35,7 +35,7 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 /**
- * Builds the seventh-layer cavern biome, the only one of these three set to SNOW precipitation.
+ * Builds the seventh-layer cavern biome, set to SNOW precipitation.
  */
 public class SeventhLayerCavernBiome {
 	public static Biome createBiome() {
@@ -49,8 +49,8 @@ public class SeventhLayerCavernBiome {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-						PlacementUtils.m_206509_("infinite_abyss" + ":" + "tree_seventh_layer_cavern", FeatureUtils.m_206488_(
-								"infinite_abyss" + ":" + "tree_seventh_layer_cavern", Feature.f_65760_,
+						PlacementUtils.m_206509_("infinite_abyss:tree_seventh_layer_cavern", FeatureUtils.m_206488_(
+								"infinite_abyss:tree_seventh_layer_cavern", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
 										new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
@@ -59,18 +59,18 @@ public class SeventhLayerCavernBiome {
 										PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Where the noise value is below -0.8 the count is 5; elsewhere it is 4.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
-				"infinite_abyss" + ":" + "grass_seventh_layer_cavern", VegetationFeatures.f_195182_, List.of(
+				"infinite_abyss:grass_seventh_layer_cavern", VegetationFeatures.f_195182_, List.of(
 
 						NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4),
 
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Four attempts, each kept at 1 in 32, give on average 0.125 flower patches per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
-				"infinite_abyss" + ":" + "flower_seventh_layer_cavern", VegetationFeatures.f_195192_,
+				"infinite_abyss:flower_seventh_layer_cavern", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 						BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
-		// Unlike the other two layer biomes, this one has no m_126814_ call; its defaults come
+		// Unlike the other layer biomes, this one has no m_126814_ call; its defaults come
 		// only from m_194720_ and m_126771_.
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();

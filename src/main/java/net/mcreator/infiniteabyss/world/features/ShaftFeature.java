@@ -26,8 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "shaftspawn" template in the six listed layer dimensions. third_layer is not among
- * them.
+ * Places the "shaftspawn" template in the six listed layer dimensions.
  */
 public class ShaftFeature extends Feature<NoneFeatureConfiguration> {
 	public static ShaftFeature FEATURE = null;

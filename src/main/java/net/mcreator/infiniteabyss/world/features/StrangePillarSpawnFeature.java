@@ -75,13 +75,13 @@ public class StrangePillarSpawnFeature extends Feature<NoneFeatureConfiguration>
 		// Stop here if the structure data does not exist
 		if (template == null)
 			return false;
-		boolean placeaction = false;
+		boolean anyPlaced = false;
 		// nextInt(1000000) gives 0..999999, so the sum is 1..1000000 and this test always passes.
 		// It still draws one value, which shifts every later draw from the same random.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
-			// nextInt(1) is always 0, so i is 1 and the loop body runs once.
-			int i = context.m_159776_().nextInt(1) + 1;
-			for (int index = 0; index < i; index++) {
+			// nextInt(1) is always 0, so count is 1 and the loop body runs once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int index = 0; index < count; index++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// A heightmap value of 100 gives y = 99, and the template corner then lands at y =
@@ -92,10 +92,10 @@ public class StrangePillarSpawnFeature extends Feature<NoneFeatureConfiguration>
 				// changes nothing. Flag 2 sends the changes to clients without neighbour updates.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_())
 						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-					placeaction = true;
+					anyPlaced = true;
 			}
 		}
 		// False for the wrong dimension, a missing template, or a placement that reported failure.
-		return placeaction;
+		return anyPlaced;
 	}
 }

@@ -105,12 +105,10 @@ public class AstariumOreFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Built on the first test and reused afterwards.
 			if (base_blocks == null)
 				base_blocks = List.of(Blocks.f_50568_);
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -103,13 +103,11 @@ public class ChariumOreFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Resolved on the first test, during world generation, so the block's .get() runs
 			// after block registration and not at class load.
 			if (base_blocks == null)
 				base_blocks = List.of(InfiniteAbyssModBlocks.SEVENTH_LAYER_DEEPSTONE.get());
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -55,8 +55,7 @@ public class FourthLayerCobbledDeepstoneFeature extends OreFeature {
                 new OreConfiguration(FourthLayerCobbledDeepstoneFeatureRuleTest.INSTANCE,
                         InfiniteAbyssModBlocks.FOURTH_LAYER_COBBLED_DEEPSTONE.get().m_49966_(), 32));
         // Applied in order. There are 19 attempts per chunk, each spread by InSquarePlacement and
-        // given a height from 1 to 248, then filtered by biome. This range starts at 1 where the
-        // other fourth_layer features start at 0.
+        // given a height from 1 to 248, then filtered by biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("infinite_abyss:fourth_layer_cobbled_deepstone", CONFIGURED_FEATURE,
                 List.of(CountPlacement.m_191628_(19), InSquarePlacement.m_191715_(),
                         HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(248)),

@@ -111,7 +111,7 @@ public class SeventhLayerMoltenDeepstoneFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
 				base_blocks = List.of(InfiniteAbyssModBlocks.SEVENTH_LAYER_DEEPSTONE.get());
-			return base_blocks.contains(blockAt.m_60734_()) ? true : false;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -109,7 +109,7 @@ public class SlimyDeepstoneFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
 				base_blocks = List.of(Blocks.f_152550_);
-			return base_blocks.contains(blockAt.m_60734_()) ? true : false;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -45,14 +45,14 @@ public class LargeGlowingMushroomPinkFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(
 								BlockStateProvider.m_191384_(InfiniteAbyssModBlocks.LARGE_GLOWING_MUSHROOM_PINK
 										.get().m_49966_())),
-						List.of(), (int) 14));
+						List.of(), 14));
 		// This is built from CONFIGURED_FEATURE, so it must come after that assignment. Each call
 		// to feature() replaces all three fields.
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"infinite_abyss:large_glowing_mushroom_pink",
 				CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 40),
-						RarityFilter.m_191900_((int) 32),
+				List.of(CountPlacement.m_191628_(40),
+						RarityFilter.m_191900_(32),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195356_,
 						BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -45,12 +45,12 @@ public class LargeRedMushroomFeature extends RandomPatchFeature {
 								BlockStateProvider
 										.m_191384_(InfiniteAbyssModBlocks.LARGE_RED_MUSHROOM
 												.get().m_49966_())),
-						List.of(), (int) 19));
+						List.of(), 19));
 		// This is built from CONFIGURED_FEATURE, so it must come after that assignment. Each call
 		// to feature() replaces all three fields.
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"infinite_abyss:large_red_mushroom", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 40),
+				List.of(CountPlacement.m_191628_(40),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195356_,
 						BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -45,12 +45,12 @@ public class Layer1StalagmiteFeature extends RandomPatchFeature {
 								BlockStateProvider
 										.m_191384_(InfiniteAbyssModBlocks.LAYER_1_STALAGMITE
 												.get().m_49966_())),
-						List.of(), (int) 18));
+						List.of(), 18));
 		// This is built from CONFIGURED_FEATURE, so it must come after that assignment. Each call
 		// to feature() replaces all three fields.
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"infinite_abyss:layer_1_stalagmite", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 40),
+				List.of(CountPlacement.m_191628_(40),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195356_,
 						BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -38,30 +38,30 @@ public class ThirdLayerCavernFruitDecorator extends TreeDecorator {
 			if (blockpos.m_123342_() != lowestY)
 				continue;
 			if (context.m_226067_().m_188503_(4) == 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				BlockPos neighbour = blockpos.m_122024_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(4) == 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				BlockPos neighbour = blockpos.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(4) == 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				BlockPos neighbour = blockpos.m_122012_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(4) == 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				BlockPos neighbour = blockpos.m_122019_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 				}
 			}
 		}
