@@ -104,7 +104,7 @@ class MobTest {
 			assertEquals(id(templateAndDepth[0]), placed.get(0).id());
 			assertEquals(helper.m_142538_().m_142082_(0, -Integer.parseInt(templateAndDepth[1]), 0), placed.get(0).pos());
 		});
-		Mob mineshaft = useEgg(player, InfiniteAbyssModItems.MINESHAFT_HELPER.get());
+		Mob mineshaft = useEgg(player, InfiniteAbyssModItems.MINESHAFT_HELPER_SPAWN_EGG.get());
 		int x = mineshaft.m_142538_().m_123341_(), z = mineshaft.m_142538_().m_123343_();
 		assertEquals(List.of(piece("shafttop2", x, 215, z), piece("shaft", x, 175, z), piece("shaft", x, 165, z), piece("shaft", x, 125, z),
 				piece("shaft", x, 85, z), piece("shaft", x, 45, z), piece("shaftbottom", x, 1, z)), tick(server, level));
@@ -246,8 +246,8 @@ class MobTest {
 			Mob mob = useEgg(player, egg);
 			mob.m_6469_(DamageSource.m_19344_(player), 1000);
 			assertTrue(mob.m_146910_());
-			for (Entity entity : player.f_19853_.m_6443_(ItemEntity.class, mob.m_142469_().m_82400_(1), e -> true)) {
-				drops.add(((ItemEntity) entity).m_32055_().m_41720_());
+			for (ItemEntity entity : player.f_19853_.m_6443_(ItemEntity.class, mob.m_142469_().m_82400_(1), e -> true)) {
+				drops.add(entity.m_32055_().m_41720_());
 				entity.m_146870_();
 			}
 		}

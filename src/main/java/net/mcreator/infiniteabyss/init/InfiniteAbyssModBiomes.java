@@ -17,7 +17,7 @@ public class InfiniteAbyssModBiomes {
 	 * Entries are created only once REGISTRY is registered on the mod event bus. Each supplier
 	 * then runs during biome registration, not when this class loads.
 	 */
-	public static final DeferredRegister<net.minecraft.world.level.biome.Biome> REGISTRY = DeferredRegister
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister
 			.create(ForgeRegistries.BIOMES, "infinite_abyss");
 	/**
 	 * The string becomes the biome's id under "infinite_abyss", and worlds store that id. Renaming

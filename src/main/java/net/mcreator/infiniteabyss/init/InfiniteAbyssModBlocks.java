@@ -261,9 +261,8 @@ public class InfiniteAbyssModBlocks {
 			// This call serves "fourth_layer_portal", whose instance comes from
 			// ThirdLayerPortalBlock.
 			ThirdLayerPortalBlock.registerRenderLayer();
-			// All seven portal blocks (first, second, fourth, fith, sixth and seventh ids, plus
-			// the first-layer one above) get their layer set here. A portal left out would lose
-			// its layer on the client.
+			// All six portal blocks (first, second, fourth, fith, sixth and seventh ids) get their
+			// layer set here. A portal left out would lose its layer on the client.
 			FithLayerPortalBlock.registerRenderLayer();
 			SixthLayerPortalBlock.registerRenderLayer();
 			EmeraldCrystalBlock.registerRenderLayer();
@@ -307,9 +306,8 @@ public class InfiniteAbyssModBlocks {
 			Layer2StalagmiteBlock.registerRenderLayer();
 			Layer1StalactiteBlock.registerRenderLayer();
 			Layer2StalactiteBlock.registerRenderLayer();
-			// The light blue crystal block entry is absent on purpose of this list's rule: only
-			// the crystal and the downward crystal get a layer, so the full crystal block renders
-			// solid.
+			// The light blue crystal block entry is absent: only the crystal and the downward
+			// crystal get a layer, so the full crystal block renders solid.
 			LightBlueCrystalBlock.registerRenderLayer();
 			LightBlueDownwardsCrystalBlock.registerRenderLayer();
 			PrismashroomBlock.registerRenderLayer();

@@ -132,8 +132,7 @@ public class InfiniteAbyssModItems {
 	/**
 	 * ForgeSpawnEggItem is handed the entity's RegistryObject, not its value, because entity types
 	 * are registered after items and calling get() here would fail. The two ints are the egg's
-	 * background and highlight colours. The field name ends in "_SPAWN_EGG" like the registry name,
-	 * except MINESHAFT_HELPER, whose field drops the suffix.
+	 * background and highlight colours. The field name ends in "_SPAWN_EGG" like the registry name.
 	 */
 	public static final RegistryObject<Item> MUSHROOM_SPIDER_SPAWN_EGG = REGISTRY.register("mushroom_spider_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.MUSHROOM_SPIDER, -10092544, -13108, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
@@ -303,7 +302,7 @@ public class InfiniteAbyssModItems {
 	public static final RegistryObject<Item> ICICLE_BOTTOM = block(InfiniteAbyssModBlocks.ICICLE_BOTTOM, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> STRANGE_STEM = block(InfiniteAbyssModBlocks.STRANGE_STEM, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> STRANGE_STEM_BOTTOM = block(InfiniteAbyssModBlocks.STRANGE_STEM_BOTTOM, CreativeModeTab.f_40750_);
-	public static final RegistryObject<Item> MINESHAFT_HELPER = REGISTRY.register("mineshaft_helper_spawn_egg",
+	public static final RegistryObject<Item> MINESHAFT_HELPER_SPAWN_EGG = REGISTRY.register("mineshaft_helper_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.MINESHAFT_HELPER, -16777216, -65281, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> HUGE_MINESHAFT_SPAWN_SPAWN_EGG = REGISTRY.register("huge_mineshaft_spawn_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfiniteAbyssModEntities.HUGE_MINESHAFT_SPAWN, -16777216, -65281, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));

@@ -2,10 +2,7 @@ package net.mcreator.infiniteabyss.init;
 
 import net.mcreator.infiniteabyss.client.gui.EnhancingScreen;
 import net.mcreator.infiniteabyss.client.gui.GuideScreen;
-import net.mcreator.infiniteabyss.world.inventory.EnhancingMenu;
-import net.mcreator.infiniteabyss.world.inventory.GuideMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,8 +19,8 @@ public class InfiniteAbyssModScreens {
 		// main thread, because the screen lookup they write to is not synchronized.
 		event.enqueueWork(() -> {
 			// Binds each menu type to the screen constructor used to open it on the client.
-			MenuScreens.m_96206_((MenuType<EnhancingMenu>) InfiniteAbyssModMenus.ENHANCING.get(), EnhancingScreen::new);
-			MenuScreens.m_96206_((MenuType<GuideMenu>) InfiniteAbyssModMenus.GUIDE.get(), GuideScreen::new);
+			MenuScreens.m_96206_(InfiniteAbyssModMenus.ENHANCING.get(), EnhancingScreen::new);
+			MenuScreens.m_96206_(InfiniteAbyssModMenus.GUIDE.get(), GuideScreen::new);
 		});
 	}
 }
