@@ -1,7 +1,6 @@
 // Stand-in for Forge's DeferredRegister: entries queued by name, built and registered when their registry event runs.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -59,12 +58,10 @@ public class DeferredRegister<T> {
 		if (event.getRegistryKey() != registryKey)
 			return;
 		seenRegisterEvent = true;
-		List<Runnable> fill = new ArrayList<>();
 		event.register(registryKey, helper -> entries.forEach((object, supplier) -> {
 			T value = supplier.get();
 			helper.register(object.getId(), value);
 			object.setValue(value);
 		}));
-		fill.forEach(Runnable::run);
 	}
 }

@@ -15,7 +15,7 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	/** eat: the food level rises by the nutrition, saturation by nutrition × modifier × 2, neither above the food level */
+	/** eat: the food level rises by the nutrition (at most 20), saturation by nutrition × modifier × 2 (at most the food level) */
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);

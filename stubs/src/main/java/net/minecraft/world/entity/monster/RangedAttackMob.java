@@ -5,5 +5,5 @@ import net.minecraft.world.entity.LivingEntity;
 
 public interface RangedAttackMob {
 	/** performRangedAttack */
-	void m_6504_(LivingEntity target, float velocity);
+	void m_6504_(LivingEntity target, float distanceFactor);
 }

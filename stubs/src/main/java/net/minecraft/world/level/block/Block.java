@@ -59,7 +59,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}
 
-	/** playerDestroy: drops what getDrops gives when the player may harvest it */
+	/** playerDestroy: drops what getDrops gives (called when the player may harvest it) */
 	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state) {
 		m_49881_(state, level, pos);
 	}
